@@ -1,0 +1,42 @@
+// Stands in for App Inventor's EventDispatcher: which component events each form handles, and raising them.
+package com.google.appinventor.components.runtime;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashSet;
+import java.util.Map;
+import java.util.Set;
+import java.util.WeakHashMap;
+
+public class EventDispatcher {
+  // For each form: event name to the names of the components whose handler for it the form runs.
+  private static final Map<HandlesEventDispatching, Map<String, Set<String>>> registry = new WeakHashMap<>();
+
+  public static void registerEventForDelegation(HandlesEventDispatching form, String componentName, String eventName) {
+    registry.computeIfAbsent(form, key -> new HashMap<>()).computeIfAbsent(eventName, key -> new LinkedHashSet<>()).add(componentName);
+  }
+
+  public static void unregisterEventForDelegation(HandlesEventDispatching form, String componentName, String eventName) {
+    Map<String, Set<String>> events = registry.get(form);
+    if (events != null && events.containsKey(eventName)) {
+      events.get(eventName).remove(componentName);
+    }
+  }
+
+  public static String makeFullEventName(String componentName, String eventName) {
+    return componentName + "$" + eventName;
+  }
+
+  // Offers the event once for each component name registered for it, then as a generic event;
+  // true when a handler ran to its end.
+  public static boolean dispatchEvent(Component component, String eventName, Object... args) {
+    HandlesEventDispatching form = component.getDispatchDelegate();
+    Set<String> names = registry.getOrDefault(form, new HashMap<>()).getOrDefault(eventName, new LinkedHashSet<>());
+    boolean handled = false;
+    for (String componentName : new ArrayList<>(names)) {
+      handled |= form.dispatchEvent(component, componentName, eventName, args);
+    }
+    form.dispatchGenericEvent(component, eventName, !handled, args);
+    return handled;
+  }
+}

@@ -1,0 +1,21 @@
+// Stands in for Kawa 1.x's kawa.lang.Promise: a delayed computation, run once when forced.
+package kawa.lang;
+
+import gnu.mapping.Procedure;
+
+public class Promise {
+  private Procedure thunk;
+  private Object result;
+
+  public Promise(Procedure thunk) {
+    this.thunk = thunk;
+  }
+
+  public Object force() throws Throwable {
+    if (thunk != null) {
+      result = thunk.apply0();
+      thunk = null;
+    }
+    return result;
+  }
+}
