@@ -13,14 +13,15 @@ public class EventDispatcher {
   private static final Map<HandlesEventDispatching, Map<String, Set<String>>> registry = new WeakHashMap<>();
 
   public static void registerEventForDelegation(HandlesEventDispatching form, String componentName, String eventName) {
-    registry.computeIfAbsent(form, key -> new HashMap<>()).computeIfAbsent(eventName, key -> new LinkedHashSet<>()).add(componentName);
+    names(form, eventName).add(componentName);
   }
 
   public static void unregisterEventForDelegation(HandlesEventDispatching form, String componentName, String eventName) {
-    Map<String, Set<String>> events = registry.get(form);
-    if (events != null && events.containsKey(eventName)) {
-      events.get(eventName).remove(componentName);
-    }
+    names(form, eventName).remove(componentName);
+  }
+
+  private static Set<String> names(HandlesEventDispatching form, String eventName) {
+    return registry.computeIfAbsent(form, key -> new HashMap<>()).computeIfAbsent(eventName, key -> new LinkedHashSet<>());
   }
 
   public static String makeFullEventName(String componentName, String eventName) {
@@ -31,9 +32,8 @@ public class EventDispatcher {
   // true when a handler ran to its end.
   public static boolean dispatchEvent(Component component, String eventName, Object... args) {
     HandlesEventDispatching form = component.getDispatchDelegate();
-    Set<String> names = registry.getOrDefault(form, new HashMap<>()).getOrDefault(eventName, new LinkedHashSet<>());
     boolean handled = false;
-    for (String componentName : new ArrayList<>(names)) {
+    for (String componentName : new ArrayList<>(names(form, eventName))) {
       handled |= form.dispatchEvent(component, componentName, eventName, args);
     }
     form.dispatchGenericEvent(component, eventName, !handled, args);

@@ -55,9 +55,7 @@ public class Screen1NetworkTest {
   @Test
   public void losingTheConnectionShowsNoInternetAndClosesTheProgressDialog() {
     Screen1 screen = Screens.start(true);
-    WebView webView = Screens.webView(screen);
-    shadowOf(webView).getWebViewClient().onPageStarted(webView, "https://app-home.example/", null);
-    AlertDialog progress = Screens.latestDialog();
+    AlertDialog progress = Screens.startPage(screen);
     Screens.setOnline(false);
     Screens.broadcastConnectivityChange();
     assertEquals(View.GONE, screen.Vertical_Scroll_Arrangement1.getView().getVisibility());
@@ -74,9 +72,7 @@ public class Screen1NetworkTest {
   @Test
   public void networkConnectedWithoutAConnectionShowsNoInternet() {
     Screen1 screen = Screens.start(true);
-    WebView webView = Screens.webView(screen);
-    shadowOf(webView).getWebViewClient().onPageStarted(webView, "https://app-home.example/", null);
-    AlertDialog progress = Screens.latestDialog();
+    AlertDialog progress = Screens.startPage(screen);
     Screens.setOnline(false);
     screen.Network_Tools1.NetworkConnected();
     assertEquals(View.VISIBLE, screen.No_Internet.getView().getVisibility());

@@ -28,8 +28,7 @@ public class Screen1WebViewTest {
     WebView webView = Screens.webView(screen);
     pull(screen, 300);
     assertEquals(View.VISIBLE, spinner(screen).getVisibility());
-    shadowOf(webView).getWebViewClient().onPageStarted(webView, "https://app-home.example/", null);
-    AlertDialog progress = Screens.latestDialog();
+    AlertDialog progress = Screens.startPage(screen);
     assertTrue(progress.isShowing());
     assertEquals("Loading......", ((ShadowProgressDialog) shadowOf(progress)).getMessage().toString());
     assertEquals("Please Wait", shadowOf(progress).getTitle().toString());

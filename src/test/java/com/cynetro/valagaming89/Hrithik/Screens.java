@@ -49,6 +49,13 @@ final class Screens {
     return (WebView) ((ViewGroup) screen.Vertical_Arrangement2.getView()).getChildAt(0);
   }
 
+  // Web view 1's client reports a page start, as the engine does; gives the dialog that shows.
+  static AlertDialog startPage(Screen1 screen) {
+    WebView webView = webView(screen);
+    shadowOf(webView).getWebViewClient().onPageStarted(webView, "https://app-home.example/", null);
+    return latestDialog();
+  }
+
   static void tap(AlertDialog dialog, int button) {
     dialog.getButton(button).performClick();
     idle();
