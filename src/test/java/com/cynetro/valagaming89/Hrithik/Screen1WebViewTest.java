@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.content.res.Configuration;
 import android.os.SystemClock;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
@@ -16,7 +17,9 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowProgressDialog;
 import org.robolectric.shadows.ShadowWebView;
 
@@ -106,6 +109,24 @@ public class Screen1WebViewTest {
     webView.scrollTo(0, 4);
     pull(screen, 300);
     assertEquals(View.VISIBLE, spinner(screen).getVisibility());
+  }
+
+  // Turning the device (as the portrait lock does to a screen started sideways) keeps Screen1, its page and its history.
+  @Test
+  public void aConfigurationChangeKeepsThePageAndItsHistory() {
+    Screens.setOnline(true);
+    ActivityController<Screen1> controller = Robolectric.buildActivity(Screen1.class).setup();
+    Screen1 screen = controller.get();
+    shadowOf(Screens.webView(screen)).pushEntryToHistory("https://app-home.example/");
+    shadowOf(Screens.webView(screen)).pushEntryToHistory("https://app-home.example/movies");
+    Configuration turned = new Configuration(screen.getResources().getConfiguration());
+    turned.orientation = Configuration.ORIENTATION_LANDSCAPE;
+    turned.screenWidthDp = turned.screenHeightDp;
+    controller.configurationChange(turned);
+    assertSame(screen, controller.get());
+    assertEquals("https://app-home.example/movies", Screens.webView(screen).getUrl());
+    screen.Back.getView().performClick();
+    assertEquals(1, shadowOf(Screens.webView(screen)).getGoBackInvocations());
   }
 
   private static void pressBack(Screen1 screen) {
