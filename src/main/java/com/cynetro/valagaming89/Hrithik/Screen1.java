@@ -147,18 +147,18 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol symLongClickable;
   static final SimpleSymbol symIgnoreSslErrors;
   static final SimpleSymbol symDisplayZoom;
-  static final FString typeCustomWebView2;
+  static final FString typeCustomWebView1Repl;
   static final SimpleSymbol symNetworkDisconnected;
   static final SimpleSymbol symNetworkTools1NetworkDisconnected;
   static final SimpleSymbol symNetworkConnected;
   static final SimpleSymbol symNetworkTools1NetworkConnected;
   static final FString typeCynetroNetworkTools1;
-  static final FString typeCynetroNetworkTools2;
+  static final FString typeCynetroNetworkTools1Repl;
   static final FString typeStartAppCore1;
   static final SimpleSymbol symUserConsent;
   static final SimpleSymbol symSplashAds;
   static final SimpleSymbol symReturnAds;
-  static final FString typeStartAppCore2;
+  static final FString typeStartAppCore1Repl;
   static final SimpleSymbol symAfterChoosing;
   static final SimpleSymbol symNotifier1AfterChoosing;
   static final SimpleSymbol symBooleanType;
@@ -169,22 +169,22 @@ public class Screen1 extends Form implements Runnable {
   static final PairWithPosition posAnyEmpty;
   static final SimpleSymbol symChoice;
   static final FString typeNotifier1;
-  static final FString typeNotifier2;
+  static final FString typeNotifier1Repl;
   static final SimpleSymbol symErrorOccurred;
   static final SimpleSymbol symStartAppBanner1ErrorOccurred;
   static final SimpleSymbol symAdFailedToLoad;
   static final SimpleSymbol symStartAppBanner1AdFailedToLoad;
   static final SimpleSymbol symAdClicked;
   static final SimpleSymbol symStartAppBanner1AdClicked;
-  static final FString typeStartAppBannerAd1;
-  static final FString typeStartAppBannerAd2;
+  static final FString typeStartAppBanner1;
+  static final FString typeStartAppBanner1Repl;
   static final FString typeHorizontalArrangement1;
   static final IntNum num65536;
   static final SimpleSymbol symHorizontalArrangement1;
-  static final FString typeHorizontalArrangement2;
-  static final FString typeVerticalArrangement1;
-  static final IntNum colorVerticalArrangement2;
+  static final FString typeHorizontalArrangement1Repl;
   static final FString typeVerticalArrangement2;
+  static final IntNum colorVerticalArrangement2;
+  static final FString typeVerticalArrangement2Repl;
   static final SimpleSymbol symOnPageRefresh;
   static final SimpleSymbol symSwipeRefreshLayout1OnPageRefresh;
   static final PairWithPosition posTextSwipe;
@@ -192,52 +192,52 @@ public class Screen1 extends Form implements Runnable {
   static final FString typeCynetroSwipeRefreshLayout1;
   static final IntNum colorSwipeRefreshLayout;
   static final SimpleSymbol symSwipeRefreshLayout1;
-  static final FString typeCynetroSwipeRefreshLayout2;
+  static final FString typeCynetroSwipeRefreshLayout1Repl;
   static final FString typeVerticalScrollArrangement1;
   static final IntNum colorVerticalScrollArrangement1;
-  static final FString typeVerticalScrollArrangement2;
-  static final FString typeLabel1;
+  static final FString typeVerticalScrollArrangement1Repl;
+  static final FString typeLabel2;
   static final IntNum colorLabel2;
   static final SimpleSymbol symLabel2;
-  static final FString typeLabel2;
-  static final FString typeImage1;
+  static final FString typeLabel2Repl;
+  static final FString typeImage4;
   static final IntNum num260;
   static final SimpleSymbol symImage4;
-  static final FString typeImage2;
-  static final FString typeCynetroCardView1;
+  static final FString typeImage4Repl;
+  static final FString typeCynetroCardView2;
   static final SimpleSymbol symElevation;
   static final SimpleSymbol symCardView2;
-  static final FString typeCynetroCardView2;
-  static final FString typeVerticalArrangement3;
-  static final FString typeVerticalArrangement4;
-  static final FString typeVerticalScrollArrangement3;
+  static final FString typeCynetroCardView2Repl;
+  static final FString typeNoInternet;
+  static final FString typeNoInternetRepl;
+  static final FString typeVerticalScrollArrangement2;
   static final IntNum colorVerticalScrollArrangement2;
   static final SimpleSymbol symVerticalScrollArrangement2;
-  static final FString typeVerticalScrollArrangement4;
-  static final FString typeSpacer1;
+  static final FString typeVerticalScrollArrangement2Repl;
+  static final FString typeSpacer4;
   static final SimpleSymbol symSpacer4;
-  static final FString typeSpacer2;
+  static final FString typeSpacer4Repl;
   static final SimpleSymbol symForwardClick;
   static final SimpleSymbol symGoForward;
   static final SimpleSymbol symCanGoForward;
-  static final FString typeButton1;
+  static final FString typeForward;
   static final SimpleSymbol symForward;
-  static final FString typeButton2;
-  static final FString typeSpacer3;
+  static final FString typeForwardRepl;
+  static final FString typeSpacer2;
   static final IntNum num15;
   static final SimpleSymbol symSpacer2;
-  static final FString typeSpacer4;
+  static final FString typeSpacer2Repl;
   static final SimpleSymbol symClick;
   static final SimpleSymbol symBackClick;
-  static final FString typeButton3;
+  static final FString typeBack;
   static final IntNum num40;
   static final SimpleSymbol symImage;
   static final SimpleSymbol symBack;
-  static final FString typeButton4;
-  static final FString typeSpacer5;
+  static final FString typeBackRepl;
+  static final FString typeSpacer3;
   static final SimpleSymbol symSpacer3;
-  static final FString typeSpacer6;
-  static final FString typeLabel3;
+  static final FString typeSpacer3Repl;
+  static final FString typeLabel1;
   static final IntNum colorLabel1;
   static final SimpleSymbol symTextColor;
   static final SimpleSymbol symText;
@@ -246,24 +246,24 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol symFontSize;
   static final SimpleSymbol symFontBold;
   static final SimpleSymbol symLabel1;
-  static final FString typeLabel4;
-  static final FString typeSpacer7;
+  static final FString typeLabel1Repl;
+  static final FString typeSpacer1;
   static final SimpleSymbol symSpacer1;
-  static final FString typeSpacer8;
-  static final FString typeImage3;
+  static final FString typeSpacer1Repl;
+  static final FString typeHome;
   static final SimpleSymbol symPicture;
   static final IntNum num35;
   static final SimpleSymbol symHeight;
   static final SimpleSymbol symHome;
-  static final FString typeImage4;
-  static final FString typeSpacer9;
+  static final FString typeHomeRepl;
+  static final FString typeSpacer5;
   static final IntNum num10;
   static final SimpleSymbol symSpacer5;
-  static final FString typeSpacer10;
-  static final FString typeHorizontalArrangement3;
+  static final FString typeSpacer5Repl;
+  static final FString typeHorizontalArrangement2;
   static final SimpleSymbol symHorizontalArrangement2;
-  static final FString typeHorizontalArrangement4;
-  static final FString typeCynetroCardView3;
+  static final FString typeHorizontalArrangement2Repl;
+  static final FString typeCynetroCardView1;
   static final IntNum numMinusTwo;
   static final SimpleSymbol symWidth;
   static final IntNum num5;
@@ -280,7 +280,7 @@ public class Screen1 extends Form implements Runnable {
   static final IntNum num3;
   static final SimpleSymbol symAlignHorizontal;
   static final SimpleSymbol symCardView1;
-  static final FString typeCynetroCardView4;
+  static final FString typeCynetroCardView1Repl;
   static final SimpleSymbol symBackPressed;
   static final SimpleSymbol symScreen1BackPressed;
   static final PairWithPosition posNumberWebView;
@@ -447,18 +447,18 @@ public class Screen1 extends Form implements Runnable {
       symLongClickable = (SimpleSymbol) new SimpleSymbol("LongClickable").readResolve();
       symIgnoreSslErrors = (SimpleSymbol) new SimpleSymbol("IgnoreSslErrors").readResolve();
       symDisplayZoom = (SimpleSymbol) new SimpleSymbol("DisplayZoom").readResolve();
-      typeCustomWebView2 = new FString("com.sunny.CustomWebView.CustomWebView");
+      typeCustomWebView1Repl = new FString("com.sunny.CustomWebView.CustomWebView");
       symNetworkDisconnected = (SimpleSymbol) new SimpleSymbol("NetworkDisconnected").readResolve();
       symNetworkTools1NetworkDisconnected = (SimpleSymbol) new SimpleSymbol("Network_Tools1$NetworkDisconnected").readResolve();
       symNetworkConnected = (SimpleSymbol) new SimpleSymbol("NetworkConnected").readResolve();
       symNetworkTools1NetworkConnected = (SimpleSymbol) new SimpleSymbol("Network_Tools1$NetworkConnected").readResolve();
       typeCynetroNetworkTools1 = new FString("com.google.appinventor.components.runtime.NiotronNetworkTools");
-      typeCynetroNetworkTools2 = new FString("com.google.appinventor.components.runtime.NiotronNetworkTools");
+      typeCynetroNetworkTools1Repl = new FString("com.google.appinventor.components.runtime.NiotronNetworkTools");
       typeStartAppCore1 = new FString("com.google.appinventor.components.runtime.StartAppCore");
       symUserConsent = (SimpleSymbol) new SimpleSymbol("UserConsent").readResolve();
       symSplashAds = (SimpleSymbol) new SimpleSymbol("SplashAds").readResolve();
       symReturnAds = (SimpleSymbol) new SimpleSymbol("ReturnAds").readResolve();
-      typeStartAppCore2 = new FString("com.google.appinventor.components.runtime.StartAppCore");
+      typeStartAppCore1Repl = new FString("com.google.appinventor.components.runtime.StartAppCore");
       symAfterChoosing = (SimpleSymbol) new SimpleSymbol("AfterChoosing").readResolve();
       symNotifier1AfterChoosing = (SimpleSymbol) new SimpleSymbol("Notifier1$AfterChoosing").readResolve();
       symBooleanType = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
@@ -469,23 +469,23 @@ public class Screen1 extends Form implements Runnable {
       posAnyEmpty = PairWithPosition.make(symAny, PairWithPosition.make(symAny, LList.Empty, "/tmp/1658326047768_0.6189572989034396-0/youngandroidproject/../src/com/cynetro/exampledev/Hrithik/Screen1.yail", 1515625), "/tmp/1658326047768_0.6189572989034396-0/youngandroidproject/../src/com/cynetro/exampledev/Hrithik/Screen1.yail", 1515620);
       symChoice = (SimpleSymbol) new SimpleSymbol("$choice").readResolve();
       typeNotifier1 = new FString("com.google.appinventor.components.runtime.Notifier");
-      typeNotifier2 = new FString("com.google.appinventor.components.runtime.Notifier");
+      typeNotifier1Repl = new FString("com.google.appinventor.components.runtime.Notifier");
       symErrorOccurred = (SimpleSymbol) new SimpleSymbol("ErrorOccurred").readResolve();
       symStartAppBanner1ErrorOccurred = (SimpleSymbol) new SimpleSymbol("StartApp_Banner1$ErrorOccurred").readResolve();
       symAdFailedToLoad = (SimpleSymbol) new SimpleSymbol("AdFailedToLoad").readResolve();
       symStartAppBanner1AdFailedToLoad = (SimpleSymbol) new SimpleSymbol("StartApp_Banner1$AdFailedToLoad").readResolve();
       symAdClicked = (SimpleSymbol) new SimpleSymbol("AdClicked").readResolve();
       symStartAppBanner1AdClicked = (SimpleSymbol) new SimpleSymbol("StartApp_Banner1$AdClicked").readResolve();
-      typeStartAppBannerAd1 = new FString("com.google.appinventor.components.runtime.StartAppBannerAd");
-      typeStartAppBannerAd2 = new FString("com.google.appinventor.components.runtime.StartAppBannerAd");
+      typeStartAppBanner1 = new FString("com.google.appinventor.components.runtime.StartAppBannerAd");
+      typeStartAppBanner1Repl = new FString("com.google.appinventor.components.runtime.StartAppBannerAd");
       typeHorizontalArrangement1 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       num65536 = IntNum.make(65536);
       symHorizontalArrangement1 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
-      typeHorizontalArrangement2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      typeVerticalArrangement1 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      typeHorizontalArrangement1Repl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      typeVerticalArrangement2 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       // Colors are built from two words (low, high), so the low word counts as unsigned and the value stays positive.
       colorVerticalArrangement2 = IntNum.make(new int[]{-14146524, 0});
-      typeVerticalArrangement2 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      typeVerticalArrangement2Repl = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       symOnPageRefresh = (SimpleSymbol) new SimpleSymbol("OnPageRefresh").readResolve();
       symSwipeRefreshLayout1OnPageRefresh = (SimpleSymbol) new SimpleSymbol("Swipe_Refresh_Layout1$OnPageRefresh").readResolve();
       posTextSwipe = PairWithPosition.make(symTextType, LList.Empty, "/tmp/1658326047768_0.6189572989034396-0/youngandroidproject/../src/com/cynetro/exampledev/Hrithik/Screen1.yail", 1294454);
@@ -493,52 +493,52 @@ public class Screen1 extends Form implements Runnable {
       typeCynetroSwipeRefreshLayout1 = new FString("com.google.appinventor.components.runtime.NiotronSwipeRefreshLayout");
       colorSwipeRefreshLayout = IntNum.make(new int[]{-14146524, 0});
       symSwipeRefreshLayout1 = (SimpleSymbol) new SimpleSymbol("Swipe_Refresh_Layout1").readResolve();
-      typeCynetroSwipeRefreshLayout2 = new FString("com.google.appinventor.components.runtime.NiotronSwipeRefreshLayout");
+      typeCynetroSwipeRefreshLayout1Repl = new FString("com.google.appinventor.components.runtime.NiotronSwipeRefreshLayout");
       typeVerticalScrollArrangement1 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
       colorVerticalScrollArrangement1 = IntNum.make(new int[]{-14146524, 0});
-      typeVerticalScrollArrangement2 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-      typeLabel1 = new FString("com.google.appinventor.components.runtime.Label");
+      typeVerticalScrollArrangement1Repl = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+      typeLabel2 = new FString("com.google.appinventor.components.runtime.Label");
       colorLabel2 = IntNum.make(new int[]{-15846677, 0});
       symLabel2 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
-      typeLabel2 = new FString("com.google.appinventor.components.runtime.Label");
-      typeImage1 = new FString("com.google.appinventor.components.runtime.Image");
+      typeLabel2Repl = new FString("com.google.appinventor.components.runtime.Label");
+      typeImage4 = new FString("com.google.appinventor.components.runtime.Image");
       num260 = IntNum.make(260);
       symImage4 = (SimpleSymbol) new SimpleSymbol("Image4").readResolve();
-      typeImage2 = new FString("com.google.appinventor.components.runtime.Image");
-      typeCynetroCardView1 = new FString("com.google.appinventor.components.runtime.NiotronCardView");
+      typeImage4Repl = new FString("com.google.appinventor.components.runtime.Image");
+      typeCynetroCardView2 = new FString("com.google.appinventor.components.runtime.NiotronCardView");
       symElevation = (SimpleSymbol) new SimpleSymbol("Elevation").readResolve();
       symCardView2 = (SimpleSymbol) new SimpleSymbol("Card_View2").readResolve();
-      typeCynetroCardView2 = new FString("com.google.appinventor.components.runtime.NiotronCardView");
-      typeVerticalArrangement3 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      typeVerticalArrangement4 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      typeVerticalScrollArrangement3 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+      typeCynetroCardView2Repl = new FString("com.google.appinventor.components.runtime.NiotronCardView");
+      typeNoInternet = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      typeNoInternetRepl = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      typeVerticalScrollArrangement2 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
       colorVerticalScrollArrangement2 = IntNum.make(new int[]{-14146524, 0});
       symVerticalScrollArrangement2 = (SimpleSymbol) new SimpleSymbol("Vertical_Scroll_Arrangement2").readResolve();
-      typeVerticalScrollArrangement4 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-      typeSpacer1 = new FString("com.google.appinventor.components.runtime.Spacer");
+      typeVerticalScrollArrangement2Repl = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+      typeSpacer4 = new FString("com.google.appinventor.components.runtime.Spacer");
       symSpacer4 = (SimpleSymbol) new SimpleSymbol("Spacer4").readResolve();
-      typeSpacer2 = new FString("com.google.appinventor.components.runtime.Spacer");
+      typeSpacer4Repl = new FString("com.google.appinventor.components.runtime.Spacer");
       symForwardClick = (SimpleSymbol) new SimpleSymbol("Forward$Click").readResolve();
       symGoForward = (SimpleSymbol) new SimpleSymbol("GoForward").readResolve();
       symCanGoForward = (SimpleSymbol) new SimpleSymbol("CanGoForward").readResolve();
-      typeButton1 = new FString("com.google.appinventor.components.runtime.Button");
+      typeForward = new FString("com.google.appinventor.components.runtime.Button");
       symForward = (SimpleSymbol) new SimpleSymbol("Forward").readResolve();
-      typeButton2 = new FString("com.google.appinventor.components.runtime.Button");
-      typeSpacer3 = new FString("com.google.appinventor.components.runtime.Spacer");
+      typeForwardRepl = new FString("com.google.appinventor.components.runtime.Button");
+      typeSpacer2 = new FString("com.google.appinventor.components.runtime.Spacer");
       num15 = IntNum.make(15);
       symSpacer2 = (SimpleSymbol) new SimpleSymbol("Spacer2").readResolve();
-      typeSpacer4 = new FString("com.google.appinventor.components.runtime.Spacer");
+      typeSpacer2Repl = new FString("com.google.appinventor.components.runtime.Spacer");
       symClick = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
       symBackClick = (SimpleSymbol) new SimpleSymbol("Back$Click").readResolve();
-      typeButton3 = new FString("com.google.appinventor.components.runtime.Button");
+      typeBack = new FString("com.google.appinventor.components.runtime.Button");
       num40 = IntNum.make(40);
       symImage = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
       symBack = (SimpleSymbol) new SimpleSymbol("Back").readResolve();
-      typeButton4 = new FString("com.google.appinventor.components.runtime.Button");
-      typeSpacer5 = new FString("com.google.appinventor.components.runtime.Spacer");
+      typeBackRepl = new FString("com.google.appinventor.components.runtime.Button");
+      typeSpacer3 = new FString("com.google.appinventor.components.runtime.Spacer");
       symSpacer3 = (SimpleSymbol) new SimpleSymbol("Spacer3").readResolve();
-      typeSpacer6 = new FString("com.google.appinventor.components.runtime.Spacer");
-      typeLabel3 = new FString("com.google.appinventor.components.runtime.Label");
+      typeSpacer3Repl = new FString("com.google.appinventor.components.runtime.Spacer");
+      typeLabel1 = new FString("com.google.appinventor.components.runtime.Label");
       colorLabel1 = IntNum.make(new int[]{-1368824, 0});
       symTextColor = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
       symText = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
@@ -547,24 +547,24 @@ public class Screen1 extends Form implements Runnable {
       symFontSize = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
       symFontBold = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
       symLabel1 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
-      typeLabel4 = new FString("com.google.appinventor.components.runtime.Label");
-      typeSpacer7 = new FString("com.google.appinventor.components.runtime.Spacer");
+      typeLabel1Repl = new FString("com.google.appinventor.components.runtime.Label");
+      typeSpacer1 = new FString("com.google.appinventor.components.runtime.Spacer");
       symSpacer1 = (SimpleSymbol) new SimpleSymbol("Spacer1").readResolve();
-      typeSpacer8 = new FString("com.google.appinventor.components.runtime.Spacer");
-      typeImage3 = new FString("com.google.appinventor.components.runtime.Image");
+      typeSpacer1Repl = new FString("com.google.appinventor.components.runtime.Spacer");
+      typeHome = new FString("com.google.appinventor.components.runtime.Image");
       symPicture = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
       num35 = IntNum.make(35);
       symHeight = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
       symHome = (SimpleSymbol) new SimpleSymbol("Home").readResolve();
-      typeImage4 = new FString("com.google.appinventor.components.runtime.Image");
-      typeSpacer9 = new FString("com.google.appinventor.components.runtime.Spacer");
+      typeHomeRepl = new FString("com.google.appinventor.components.runtime.Image");
+      typeSpacer5 = new FString("com.google.appinventor.components.runtime.Spacer");
       num10 = IntNum.make(10);
       symSpacer5 = (SimpleSymbol) new SimpleSymbol("Spacer5").readResolve();
-      typeSpacer10 = new FString("com.google.appinventor.components.runtime.Spacer");
-      typeHorizontalArrangement3 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      typeSpacer5Repl = new FString("com.google.appinventor.components.runtime.Spacer");
+      typeHorizontalArrangement2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       symHorizontalArrangement2 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2").readResolve();
-      typeHorizontalArrangement4 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      typeCynetroCardView3 = new FString("com.google.appinventor.components.runtime.NiotronCardView");
+      typeHorizontalArrangement2Repl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      typeCynetroCardView1 = new FString("com.google.appinventor.components.runtime.NiotronCardView");
       numMinusTwo = IntNum.make(-2);
       symWidth = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
       num5 = IntNum.make(5);
@@ -581,7 +581,7 @@ public class Screen1 extends Form implements Runnable {
       num3 = IntNum.make(3);
       symAlignHorizontal = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
       symCardView1 = (SimpleSymbol) new SimpleSymbol("Card_View1").readResolve();
-      typeCynetroCardView4 = new FString("com.google.appinventor.components.runtime.NiotronCardView");
+      typeCynetroCardView1Repl = new FString("com.google.appinventor.components.runtime.NiotronCardView");
       symBackPressed = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
       symScreen1BackPressed = (SimpleSymbol) new SimpleSymbol("Screen1$BackPressed").readResolve();
       posNumberWebView = PairWithPosition.make(symNumberType, LList.Empty, "/tmp/1658326047768_0.6189572989034396-0/youngandroidproject/../src/com/cynetro/exampledev/Hrithik/Screen1.yail", 147804);
@@ -742,53 +742,53 @@ public class Screen1 extends Form implements Runnable {
     // the same name.
     this.Card_View1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symScreen1, typeCynetroCardView4, symCardView1, cardView1ReplInit), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(symScreen1, typeCynetroCardView1Repl, symCardView1, cardView1ReplInit), consumer);
     } else {
       // Each component must be queued after its container. Card_View1 sits on Screen1 and holds
       // Horizontal_Arrangement2, which holds the toolbar items from Spacer5 through Spacer4.
-      addToComponents(symScreen1, typeCynetroCardView3, symCardView1, cardView1Init);
+      addToComponents(symScreen1, typeCynetroCardView1, symCardView1, cardView1Init);
     }
     this.Horizontal_Arrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symCardView1, typeHorizontalArrangement4, symHorizontalArrangement2, horizontalArrangement2ReplInit), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(symCardView1, typeHorizontalArrangement2Repl, symHorizontalArrangement2, horizontalArrangement2ReplInit), consumer);
     } else {
-      addToComponents(symCardView1, typeHorizontalArrangement3, symHorizontalArrangement2, horizontalArrangement2Init);
+      addToComponents(symCardView1, typeHorizontalArrangement2, symHorizontalArrangement2, horizontalArrangement2Init);
     }
     this.Spacer5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement2, typeSpacer10, symSpacer5, spacer5ReplInit), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement2, typeSpacer5Repl, symSpacer5, spacer5ReplInit), consumer);
     } else {
-      addToComponents(symHorizontalArrangement2, typeSpacer9, symSpacer5, spacer5Init);
+      addToComponents(symHorizontalArrangement2, typeSpacer5, symSpacer5, spacer5Init);
     }
     this.Home = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement2, typeImage4, symHome, homeReplInit), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement2, typeHomeRepl, symHome, homeReplInit), consumer);
     } else {
-      addToComponents(symHorizontalArrangement2, typeImage3, symHome, homeInit);
+      addToComponents(symHorizontalArrangement2, typeHome, symHome, homeInit);
     }
     this.Spacer1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement2, typeSpacer8, symSpacer1, spacer1ReplInit), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement2, typeSpacer1Repl, symSpacer1, spacer1ReplInit), consumer);
     } else {
-      addToComponents(symHorizontalArrangement2, typeSpacer7, symSpacer1, spacer1Init);
+      addToComponents(symHorizontalArrangement2, typeSpacer1, symSpacer1, spacer1Init);
     }
     this.Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement2, typeLabel4, symLabel1, label1ReplInit), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement2, typeLabel1Repl, symLabel1, label1ReplInit), consumer);
     } else {
-      addToComponents(symHorizontalArrangement2, typeLabel3, symLabel1, label1Init);
+      addToComponents(symHorizontalArrangement2, typeLabel1, symLabel1, label1Init);
     }
     this.Spacer3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement2, typeSpacer6, symSpacer3, spacer3ReplInit), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement2, typeSpacer3Repl, symSpacer3, spacer3ReplInit), consumer);
     } else {
-      addToComponents(symHorizontalArrangement2, typeSpacer5, symSpacer3, spacer3Init);
+      addToComponents(symHorizontalArrangement2, typeSpacer3, symSpacer3, spacer3Init);
     }
     this.Back = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement2, typeButton4, symBack, backReplInit), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement2, typeBackRepl, symBack, backReplInit), consumer);
     } else {
-      addToComponents(symHorizontalArrangement2, typeButton3, symBack, backInit);
+      addToComponents(symHorizontalArrangement2, typeBack, symBack, backInit);
     }
     // Handlers are looked up only when an event fires, so binding one here does not need the
     // component to exist yet.
@@ -804,15 +804,15 @@ public class Screen1 extends Form implements Runnable {
     }
     this.Spacer2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement2, typeSpacer4, symSpacer2, spacer2ReplInit), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement2, typeSpacer2Repl, symSpacer2, spacer2ReplInit), consumer);
     } else {
-      addToComponents(symHorizontalArrangement2, typeSpacer3, symSpacer2, spacer2Init);
+      addToComponents(symHorizontalArrangement2, typeSpacer2, symSpacer2, spacer2Init);
     }
     this.Forward = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement2, typeButton2, symForward, forwardReplInit), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement2, typeForwardRepl, symForward, forwardReplInit), consumer);
     } else {
-      addToComponents(symHorizontalArrangement2, typeButton1, symForward, forwardInit);
+      addToComponents(symHorizontalArrangement2, typeForward, symForward, forwardInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(symForwardClick, this.Forward$Click);
@@ -826,51 +826,51 @@ public class Screen1 extends Form implements Runnable {
     }
     this.Spacer4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement2, typeSpacer2, symSpacer4, spacer4ReplInit), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement2, typeSpacer4Repl, symSpacer4, spacer4ReplInit), consumer);
     } else {
-      addToComponents(symHorizontalArrangement2, typeSpacer1, symSpacer4, spacer4Init);
+      addToComponents(symHorizontalArrangement2, typeSpacer4, symSpacer4, spacer4Init);
     }
     // Vertical_Scroll_Arrangement2 holds both No_Internet and Vertical_Scroll_Arrangement1. The
     // startup and network handlers show one of them and hide the other.
     this.Vertical_Scroll_Arrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symScreen1, typeVerticalScrollArrangement4, symVerticalScrollArrangement2, verticalScrollArrangement2ReplInit), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(symScreen1, typeVerticalScrollArrangement2Repl, symVerticalScrollArrangement2, verticalScrollArrangement2ReplInit), consumer);
     } else {
-      addToComponents(symScreen1, typeVerticalScrollArrangement3, symVerticalScrollArrangement2, verticalScrollArrangement2Init);
+      addToComponents(symScreen1, typeVerticalScrollArrangement2, symVerticalScrollArrangement2, verticalScrollArrangement2Init);
     }
     this.No_Internet = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symVerticalScrollArrangement2, typeVerticalArrangement4, symNoInternet, noInternetReplInit), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(symVerticalScrollArrangement2, typeNoInternetRepl, symNoInternet, noInternetReplInit), consumer);
     } else {
-      addToComponents(symVerticalScrollArrangement2, typeVerticalArrangement3, symNoInternet, noInternetInit);
+      addToComponents(symVerticalScrollArrangement2, typeNoInternet, symNoInternet, noInternetInit);
     }
     this.Card_View2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symNoInternet, typeCynetroCardView2, symCardView2, cardView2ReplInit), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(symNoInternet, typeCynetroCardView2Repl, symCardView2, cardView2ReplInit), consumer);
     } else {
-      addToComponents(symNoInternet, typeCynetroCardView1, symCardView2, cardView2Init);
+      addToComponents(symNoInternet, typeCynetroCardView2, symCardView2, cardView2Init);
     }
     this.Image4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symCardView2, typeImage2, symImage4, image4ReplInit), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(symCardView2, typeImage4Repl, symImage4, image4ReplInit), consumer);
     } else {
-      addToComponents(symCardView2, typeImage1, symImage4, image4Init);
+      addToComponents(symCardView2, typeImage4, symImage4, image4Init);
     }
     this.Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symCardView2, typeLabel2, symLabel2, label2ReplInit), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(symCardView2, typeLabel2Repl, symLabel2, label2ReplInit), consumer);
     } else {
-      addToComponents(symCardView2, typeLabel1, symLabel2, label2Init);
+      addToComponents(symCardView2, typeLabel2, symLabel2, label2Init);
     }
     this.Vertical_Scroll_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symVerticalScrollArrangement2, typeVerticalScrollArrangement2, symVerticalScrollArrangement1, verticalScrollArrangement1ReplInit), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(symVerticalScrollArrangement2, typeVerticalScrollArrangement1Repl, symVerticalScrollArrangement1, verticalScrollArrangement1ReplInit), consumer);
     } else {
       addToComponents(symVerticalScrollArrangement2, typeVerticalScrollArrangement1, symVerticalScrollArrangement1, verticalScrollArrangement1Init);
     }
     this.Swipe_Refresh_Layout1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symVerticalScrollArrangement1, typeCynetroSwipeRefreshLayout2, symSwipeRefreshLayout1, swipeRefreshLayout1ReplInit), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(symVerticalScrollArrangement1, typeCynetroSwipeRefreshLayout1Repl, symSwipeRefreshLayout1, swipeRefreshLayout1ReplInit), consumer);
     } else {
       addToComponents(symVerticalScrollArrangement1, typeCynetroSwipeRefreshLayout1, symSwipeRefreshLayout1, swipeRefreshLayout1Init);
     }
@@ -888,21 +888,21 @@ public class Screen1 extends Form implements Runnable {
     // symbol Initialize and AfterChoosing look up.
     this.Vertical_Arrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symSwipeRefreshLayout1, typeVerticalArrangement2, symVerticalArrangement2, verticalArrangement2ReplInit), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(symSwipeRefreshLayout1, typeVerticalArrangement2Repl, symVerticalArrangement2, verticalArrangement2ReplInit), consumer);
     } else {
-      addToComponents(symSwipeRefreshLayout1, typeVerticalArrangement1, symVerticalArrangement2, verticalArrangement2Init);
+      addToComponents(symSwipeRefreshLayout1, typeVerticalArrangement2, symVerticalArrangement2, verticalArrangement2Init);
     }
     this.Horizontal_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symScreen1, typeHorizontalArrangement2, symHorizontalArrangement1, horizontalArrangement1ReplInit), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(symScreen1, typeHorizontalArrangement1Repl, symHorizontalArrangement1, horizontalArrangement1ReplInit), consumer);
     } else {
       addToComponents(symScreen1, typeHorizontalArrangement1, symHorizontalArrangement1, horizontalArrangement1Init);
     }
     this.StartApp_Banner1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement1, typeStartAppBannerAd2, symStartAppBanner1, startAppBanner1ReplInit), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement1, typeStartAppBanner1Repl, symStartAppBanner1, startAppBanner1ReplInit), consumer);
     } else {
-      addToComponents(symHorizontalArrangement1, typeStartAppBannerAd1, symStartAppBanner1, startAppBanner1Init);
+      addToComponents(symHorizontalArrangement1, typeStartAppBanner1, symStartAppBanner1, startAppBanner1Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(symStartAppBanner1AdClicked, this.StartApp_Banner1$AdClicked);
@@ -938,7 +938,7 @@ public class Screen1 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Boolean.FALSE as the init thunk means the component has no property block, so $define
       // skips it.
-      Values.writeValues(runtime.addComponentWithinRepl(symScreen1, typeNotifier2, symNotifier1, Boolean.FALSE), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(symScreen1, typeNotifier1Repl, symNotifier1, Boolean.FALSE), consumer);
     } else {
       addToComponents(symScreen1, typeNotifier1, symNotifier1, Boolean.FALSE);
     }
@@ -954,13 +954,13 @@ public class Screen1 extends Form implements Runnable {
     }
     this.StartApp_Core1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symScreen1, typeStartAppCore2, symStartAppCore1, startAppCore1ReplInit), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(symScreen1, typeStartAppCore1Repl, symStartAppCore1, startAppCore1ReplInit), consumer);
     } else {
       addToComponents(symScreen1, typeStartAppCore1, symStartAppCore1, startAppCore1Init);
     }
     this.Network_Tools1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symScreen1, typeCynetroNetworkTools2, symNetworkTools1, Boolean.FALSE), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(symScreen1, typeCynetroNetworkTools1Repl, symNetworkTools1, Boolean.FALSE), consumer);
     } else {
       addToComponents(symScreen1, typeCynetroNetworkTools1, symNetworkTools1, Boolean.FALSE);
     }
@@ -986,7 +986,7 @@ public class Screen1 extends Form implements Runnable {
     }
     this.CustomWebView1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symScreen1, typeCustomWebView2, symCustomWebView1, customWebView1ReplInit), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(symScreen1, typeCustomWebView1Repl, symCustomWebView1, customWebView1ReplInit), consumer);
     } else {
       addToComponents(symScreen1, typeCustomWebView1, symCustomWebView1, customWebView1Init);
     }
