@@ -131,7 +131,7 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol symPageStarted;
   static final SimpleSymbol symCustomWebView1PageStarted;
   static final SimpleSymbol symTextType;
-  static final PairWithPosition posTextText;
+  static final PairWithPosition argTypesShowProgressDialog;
   static final SimpleSymbol symShowProgressDialog;
   static final SimpleSymbol symPageLoaded;
   static final SimpleSymbol symCustomWebView1PageLoaded;
@@ -140,7 +140,7 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol symCustomWebView1OnScrollChanged;
   static final SimpleSymbol symEnabled;
   static final SimpleSymbol symNumberType;
-  static final PairWithPosition posNumberLess;
+  static final PairWithPosition argTypesLessThan;
   static final SimpleSymbol symScrollY;
   static final FString typeCustomWebView1;
   static final SimpleSymbol symZoomEnabled;
@@ -162,11 +162,11 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol symAfterChoosing;
   static final SimpleSymbol symNotifier1AfterChoosing;
   static final SimpleSymbol symBooleanType;
-  static final PairWithPosition posBooleanChain;
-  static final PairWithPosition posTextEmpty;
-  static final PairWithPosition posNumberEmpty;
-  static final PairWithPosition posComponentNumber;
-  static final PairWithPosition posAnyEmpty;
+  static final PairWithPosition argTypesShowChooseDialogOnRetry;
+  static final PairWithPosition argTypesGoToUrlOnRetry;
+  static final PairWithPosition argTypesSetWebViewOnRetry;
+  static final PairWithPosition argTypesCreateWebViewOnRetry;
+  static final PairWithPosition argTypesEqual;
   static final SimpleSymbol symChoice;
   static final FString typeNotifier1;
   static final FString typeNotifier1Repl;
@@ -187,7 +187,7 @@ public class Screen1 extends Form implements Runnable {
   static final FString typeVerticalArrangement2Repl;
   static final SimpleSymbol symOnPageRefresh;
   static final SimpleSymbol symSwipeRefreshLayout1OnPageRefresh;
-  static final PairWithPosition posTextSwipe;
+  static final PairWithPosition argTypesGoToUrlOnRefresh;
   static final SimpleSymbol symCurrentUrl;
   static final FString typeCynetroSwipeRefreshLayout1;
   static final IntNum colorSwipeRefreshLayout;
@@ -283,24 +283,24 @@ public class Screen1 extends Form implements Runnable {
   static final FString typeCynetroCardView1Repl;
   static final SimpleSymbol symBackPressed;
   static final SimpleSymbol symScreen1BackPressed;
-  static final PairWithPosition posNumberWebView;
+  static final PairWithPosition argTypesRemoveWebView;
   static final SimpleSymbol symRemoveWebView;
   static final SimpleSymbol symGoBack;
   static final SimpleSymbol symCanGoBack;
   static final SimpleSymbol symInitialize;
   static final SimpleSymbol symScreen1Initialize;
   static final SimpleSymbol symDismissProgressDialog;
-  static final PairWithPosition posChooseDialogChain;
+  static final PairWithPosition argTypesShowChooseDialog;
   static final SimpleSymbol symShowChooseDialog;
   static final SimpleSymbol symNotifier1;
   static final SimpleSymbol symVerticalScrollArrangement1;
   static final SimpleSymbol symVisible;
   static final SimpleSymbol symNoInternet;
-  static final PairWithPosition posTextGoToUrl;
+  static final PairWithPosition argTypesGoToUrl;
   static final SimpleSymbol symGoToUrl;
-  static final PairWithPosition posNumberSetWebView;
+  static final PairWithPosition argTypesSetWebView;
   static final SimpleSymbol symSetWebView;
-  static final PairWithPosition posComponentSetWebView;
+  static final PairWithPosition argTypesCreateWebView;
   static final IntNum num1;
   static final SimpleSymbol symVerticalArrangement2;
   static final SimpleSymbol symCreateWebView;
@@ -429,7 +429,7 @@ public class Screen1 extends Form implements Runnable {
       symTextType = (SimpleSymbol) new SimpleSymbol("text").readResolve();
       // Type lists for callComponentMethod hold one type per argument. Here there are two text
       // types for the two ShowProgressDialog strings; the trailing numbers record position only.
-      posTextText = PairWithPosition.make(symTextType, PairWithPosition.make(symTextType, LList.Empty, "/tmp/1658326047768_0.6189572989034396-0/youngandroidproject/../src/com/cynetro/exampledev/Hrithik/Screen1.yail", 1683574), "/tmp/1658326047768_0.6189572989034396-0/youngandroidproject/../src/com/cynetro/exampledev/Hrithik/Screen1.yail", 1683568);
+      argTypesShowProgressDialog = PairWithPosition.make(symTextType, PairWithPosition.make(symTextType, LList.Empty, "/tmp/1658326047768_0.6189572989034396-0/youngandroidproject/../src/com/cynetro/exampledev/Hrithik/Screen1.yail", 1683574), "/tmp/1658326047768_0.6189572989034396-0/youngandroidproject/../src/com/cynetro/exampledev/Hrithik/Screen1.yail", 1683568);
       symShowProgressDialog = (SimpleSymbol) new SimpleSymbol("ShowProgressDialog").readResolve();
       symPageLoaded = (SimpleSymbol) new SimpleSymbol("PageLoaded").readResolve();
       symCustomWebView1PageLoaded = (SimpleSymbol) new SimpleSymbol("CustomWebView1$PageLoaded").readResolve();
@@ -438,7 +438,7 @@ public class Screen1 extends Form implements Runnable {
       symCustomWebView1OnScrollChanged = (SimpleSymbol) new SimpleSymbol("CustomWebView1$OnScrollChanged").readResolve();
       symEnabled = (SimpleSymbol) new SimpleSymbol("Enabled").readResolve();
       symNumberType = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-      posNumberLess = PairWithPosition.make(symNumberType, PairWithPosition.make(symNumberType, LList.Empty, "/tmp/1658326047768_0.6189572989034396-0/youngandroidproject/../src/com/cynetro/exampledev/Hrithik/Screen1.yail", 1667161), "/tmp/1658326047768_0.6189572989034396-0/youngandroidproject/../src/com/cynetro/exampledev/Hrithik/Screen1.yail", 1667153);
+      argTypesLessThan = PairWithPosition.make(symNumberType, PairWithPosition.make(symNumberType, LList.Empty, "/tmp/1658326047768_0.6189572989034396-0/youngandroidproject/../src/com/cynetro/exampledev/Hrithik/Screen1.yail", 1667161), "/tmp/1658326047768_0.6189572989034396-0/youngandroidproject/../src/com/cynetro/exampledev/Hrithik/Screen1.yail", 1667153);
       symScrollY = (SimpleSymbol) new SimpleSymbol("$scrollY").readResolve();
       // Component class names come in pairs, one for each start path. Both strings in a pair must
       // name the same class.
@@ -462,11 +462,11 @@ public class Screen1 extends Form implements Runnable {
       symAfterChoosing = (SimpleSymbol) new SimpleSymbol("AfterChoosing").readResolve();
       symNotifier1AfterChoosing = (SimpleSymbol) new SimpleSymbol("Notifier1$AfterChoosing").readResolve();
       symBooleanType = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-      posBooleanChain = PairWithPosition.make(symTextType, PairWithPosition.make(symTextType, PairWithPosition.make(symTextType, PairWithPosition.make(symTextType, PairWithPosition.make(symBooleanType, LList.Empty, "/tmp/1658326047768_0.6189572989034396-0/youngandroidproject/../src/com/cynetro/exampledev/Hrithik/Screen1.yail", 1516301), "/tmp/1658326047768_0.6189572989034396-0/youngandroidproject/../src/com/cynetro/exampledev/Hrithik/Screen1.yail", 1516296), "/tmp/1658326047768_0.6189572989034396-0/youngandroidproject/../src/com/cynetro/exampledev/Hrithik/Screen1.yail", 1516291), "/tmp/1658326047768_0.6189572989034396-0/youngandroidproject/../src/com/cynetro/exampledev/Hrithik/Screen1.yail", 1516286), "/tmp/1658326047768_0.6189572989034396-0/youngandroidproject/../src/com/cynetro/exampledev/Hrithik/Screen1.yail", 1516280);
-      posTextEmpty = PairWithPosition.make(symTextType, LList.Empty, "/tmp/1658326047768_0.6189572989034396-0/youngandroidproject/../src/com/cynetro/exampledev/Hrithik/Screen1.yail", 1516070);
-      posNumberEmpty = PairWithPosition.make(symNumberType, LList.Empty, "/tmp/1658326047768_0.6189572989034396-0/youngandroidproject/../src/com/cynetro/exampledev/Hrithik/Screen1.yail", 1515946);
-      posComponentNumber = PairWithPosition.make(symComponent, PairWithPosition.make(symNumberType, LList.Empty, "/tmp/1658326047768_0.6189572989034396-0/youngandroidproject/../src/com/cynetro/exampledev/Hrithik/Screen1.yail", 1515863), "/tmp/1658326047768_0.6189572989034396-0/youngandroidproject/../src/com/cynetro/exampledev/Hrithik/Screen1.yail", 1515852);
-      posAnyEmpty = PairWithPosition.make(symAny, PairWithPosition.make(symAny, LList.Empty, "/tmp/1658326047768_0.6189572989034396-0/youngandroidproject/../src/com/cynetro/exampledev/Hrithik/Screen1.yail", 1515625), "/tmp/1658326047768_0.6189572989034396-0/youngandroidproject/../src/com/cynetro/exampledev/Hrithik/Screen1.yail", 1515620);
+      argTypesShowChooseDialogOnRetry = PairWithPosition.make(symTextType, PairWithPosition.make(symTextType, PairWithPosition.make(symTextType, PairWithPosition.make(symTextType, PairWithPosition.make(symBooleanType, LList.Empty, "/tmp/1658326047768_0.6189572989034396-0/youngandroidproject/../src/com/cynetro/exampledev/Hrithik/Screen1.yail", 1516301), "/tmp/1658326047768_0.6189572989034396-0/youngandroidproject/../src/com/cynetro/exampledev/Hrithik/Screen1.yail", 1516296), "/tmp/1658326047768_0.6189572989034396-0/youngandroidproject/../src/com/cynetro/exampledev/Hrithik/Screen1.yail", 1516291), "/tmp/1658326047768_0.6189572989034396-0/youngandroidproject/../src/com/cynetro/exampledev/Hrithik/Screen1.yail", 1516286), "/tmp/1658326047768_0.6189572989034396-0/youngandroidproject/../src/com/cynetro/exampledev/Hrithik/Screen1.yail", 1516280);
+      argTypesGoToUrlOnRetry = PairWithPosition.make(symTextType, LList.Empty, "/tmp/1658326047768_0.6189572989034396-0/youngandroidproject/../src/com/cynetro/exampledev/Hrithik/Screen1.yail", 1516070);
+      argTypesSetWebViewOnRetry = PairWithPosition.make(symNumberType, LList.Empty, "/tmp/1658326047768_0.6189572989034396-0/youngandroidproject/../src/com/cynetro/exampledev/Hrithik/Screen1.yail", 1515946);
+      argTypesCreateWebViewOnRetry = PairWithPosition.make(symComponent, PairWithPosition.make(symNumberType, LList.Empty, "/tmp/1658326047768_0.6189572989034396-0/youngandroidproject/../src/com/cynetro/exampledev/Hrithik/Screen1.yail", 1515863), "/tmp/1658326047768_0.6189572989034396-0/youngandroidproject/../src/com/cynetro/exampledev/Hrithik/Screen1.yail", 1515852);
+      argTypesEqual = PairWithPosition.make(symAny, PairWithPosition.make(symAny, LList.Empty, "/tmp/1658326047768_0.6189572989034396-0/youngandroidproject/../src/com/cynetro/exampledev/Hrithik/Screen1.yail", 1515625), "/tmp/1658326047768_0.6189572989034396-0/youngandroidproject/../src/com/cynetro/exampledev/Hrithik/Screen1.yail", 1515620);
       symChoice = (SimpleSymbol) new SimpleSymbol("$choice").readResolve();
       typeNotifier1 = new FString("com.google.appinventor.components.runtime.Notifier");
       typeNotifier1Repl = new FString("com.google.appinventor.components.runtime.Notifier");
@@ -488,7 +488,7 @@ public class Screen1 extends Form implements Runnable {
       typeVerticalArrangement2Repl = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       symOnPageRefresh = (SimpleSymbol) new SimpleSymbol("OnPageRefresh").readResolve();
       symSwipeRefreshLayout1OnPageRefresh = (SimpleSymbol) new SimpleSymbol("Swipe_Refresh_Layout1$OnPageRefresh").readResolve();
-      posTextSwipe = PairWithPosition.make(symTextType, LList.Empty, "/tmp/1658326047768_0.6189572989034396-0/youngandroidproject/../src/com/cynetro/exampledev/Hrithik/Screen1.yail", 1294454);
+      argTypesGoToUrlOnRefresh = PairWithPosition.make(symTextType, LList.Empty, "/tmp/1658326047768_0.6189572989034396-0/youngandroidproject/../src/com/cynetro/exampledev/Hrithik/Screen1.yail", 1294454);
       symCurrentUrl = (SimpleSymbol) new SimpleSymbol("CurrentUrl").readResolve();
       typeCynetroSwipeRefreshLayout1 = new FString("com.google.appinventor.components.runtime.NiotronSwipeRefreshLayout");
       colorSwipeRefreshLayout = IntNum.make(new int[]{-14146524, 0});
@@ -584,24 +584,24 @@ public class Screen1 extends Form implements Runnable {
       typeCynetroCardView1Repl = new FString("com.google.appinventor.components.runtime.NiotronCardView");
       symBackPressed = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
       symScreen1BackPressed = (SimpleSymbol) new SimpleSymbol("Screen1$BackPressed").readResolve();
-      posNumberWebView = PairWithPosition.make(symNumberType, LList.Empty, "/tmp/1658326047768_0.6189572989034396-0/youngandroidproject/../src/com/cynetro/exampledev/Hrithik/Screen1.yail", 147804);
+      argTypesRemoveWebView = PairWithPosition.make(symNumberType, LList.Empty, "/tmp/1658326047768_0.6189572989034396-0/youngandroidproject/../src/com/cynetro/exampledev/Hrithik/Screen1.yail", 147804);
       symRemoveWebView = (SimpleSymbol) new SimpleSymbol("RemoveWebView").readResolve();
       symGoBack = (SimpleSymbol) new SimpleSymbol("GoBack").readResolve();
       symCanGoBack = (SimpleSymbol) new SimpleSymbol("CanGoBack").readResolve();
       symInitialize = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
       symScreen1Initialize = (SimpleSymbol) new SimpleSymbol("Screen1$Initialize").readResolve();
       symDismissProgressDialog = (SimpleSymbol) new SimpleSymbol("DismissProgressDialog").readResolve();
-      posChooseDialogChain = PairWithPosition.make(symTextType, PairWithPosition.make(symTextType, PairWithPosition.make(symTextType, PairWithPosition.make(symTextType, PairWithPosition.make(symBooleanType, LList.Empty, "/tmp/1658326047768_0.6189572989034396-0/youngandroidproject/../src/com/cynetro/exampledev/Hrithik/Screen1.yail", 140204), "/tmp/1658326047768_0.6189572989034396-0/youngandroidproject/../src/com/cynetro/exampledev/Hrithik/Screen1.yail", 140199), "/tmp/1658326047768_0.6189572989034396-0/youngandroidproject/../src/com/cynetro/exampledev/Hrithik/Screen1.yail", 140194), "/tmp/1658326047768_0.6189572989034396-0/youngandroidproject/../src/com/cynetro/exampledev/Hrithik/Screen1.yail", 140189), "/tmp/1658326047768_0.6189572989034396-0/youngandroidproject/../src/com/cynetro/exampledev/Hrithik/Screen1.yail", 140183);
+      argTypesShowChooseDialog = PairWithPosition.make(symTextType, PairWithPosition.make(symTextType, PairWithPosition.make(symTextType, PairWithPosition.make(symTextType, PairWithPosition.make(symBooleanType, LList.Empty, "/tmp/1658326047768_0.6189572989034396-0/youngandroidproject/../src/com/cynetro/exampledev/Hrithik/Screen1.yail", 140204), "/tmp/1658326047768_0.6189572989034396-0/youngandroidproject/../src/com/cynetro/exampledev/Hrithik/Screen1.yail", 140199), "/tmp/1658326047768_0.6189572989034396-0/youngandroidproject/../src/com/cynetro/exampledev/Hrithik/Screen1.yail", 140194), "/tmp/1658326047768_0.6189572989034396-0/youngandroidproject/../src/com/cynetro/exampledev/Hrithik/Screen1.yail", 140189), "/tmp/1658326047768_0.6189572989034396-0/youngandroidproject/../src/com/cynetro/exampledev/Hrithik/Screen1.yail", 140183);
       symShowChooseDialog = (SimpleSymbol) new SimpleSymbol("ShowChooseDialog").readResolve();
       symNotifier1 = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
       symVerticalScrollArrangement1 = (SimpleSymbol) new SimpleSymbol("Vertical_Scroll_Arrangement1").readResolve();
       symVisible = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
       symNoInternet = (SimpleSymbol) new SimpleSymbol("No_Internet").readResolve();
-      posTextGoToUrl = PairWithPosition.make(symTextType, LList.Empty, "/tmp/1658326047768_0.6189572989034396-0/youngandroidproject/../src/com/cynetro/exampledev/Hrithik/Screen1.yail", 139836);
+      argTypesGoToUrl = PairWithPosition.make(symTextType, LList.Empty, "/tmp/1658326047768_0.6189572989034396-0/youngandroidproject/../src/com/cynetro/exampledev/Hrithik/Screen1.yail", 139836);
       symGoToUrl = (SimpleSymbol) new SimpleSymbol("GoToUrl").readResolve();
-      posNumberSetWebView = PairWithPosition.make(symNumberType, LList.Empty, "/tmp/1658326047768_0.6189572989034396-0/youngandroidproject/../src/com/cynetro/exampledev/Hrithik/Screen1.yail", 139712);
+      argTypesSetWebView = PairWithPosition.make(symNumberType, LList.Empty, "/tmp/1658326047768_0.6189572989034396-0/youngandroidproject/../src/com/cynetro/exampledev/Hrithik/Screen1.yail", 139712);
       symSetWebView = (SimpleSymbol) new SimpleSymbol("SetWebView").readResolve();
-      posComponentSetWebView = PairWithPosition.make(symComponent, PairWithPosition.make(symNumberType, LList.Empty, "/tmp/1658326047768_0.6189572989034396-0/youngandroidproject/../src/com/cynetro/exampledev/Hrithik/Screen1.yail", 139629), "/tmp/1658326047768_0.6189572989034396-0/youngandroidproject/../src/com/cynetro/exampledev/Hrithik/Screen1.yail", 139618);
+      argTypesCreateWebView = PairWithPosition.make(symComponent, PairWithPosition.make(symNumberType, LList.Empty, "/tmp/1658326047768_0.6189572989034396-0/youngandroidproject/../src/com/cynetro/exampledev/Hrithik/Screen1.yail", 139629), "/tmp/1658326047768_0.6189572989034396-0/youngandroidproject/../src/com/cynetro/exampledev/Hrithik/Screen1.yail", 139618);
       num1 = IntNum.make(1);
       symVerticalArrangement2 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement2").readResolve();
       symCreateWebView = (SimpleSymbol) new SimpleSymbol("CreateWebView").readResolve();
@@ -1066,11 +1066,11 @@ public class Screen1 extends Form implements Runnable {
       // Creates web view 1 inside Vertical_Arrangement2. The id 1 must match the ids given to
       // SetWebView here and to RemoveWebView in BackPressed. The type list declares one component
       // and one number, one entry per argument.
-      runtime.callComponentMethod(symCustomWebView1, symCreateWebView, LList.list2(runtime.lookupInCurrentFormEnvironment(symVerticalArrangement2), num1), posComponentSetWebView);
+      runtime.callComponentMethod(symCustomWebView1, symCreateWebView, LList.list2(runtime.lookupInCurrentFormEnvironment(symVerticalArrangement2), num1), argTypesCreateWebView);
       // Makes web view 1 the one that later calls such as GoToUrl, CanGoBack and CurrentUrl act
       // on.
-      runtime.callComponentMethod(symCustomWebView1, symSetWebView, LList.list1(num1), posNumberSetWebView);
-      runtime.callComponentMethod(symCustomWebView1, symGoToUrl, LList.list1("https://app-home.example/"), posTextGoToUrl);
+      runtime.callComponentMethod(symCustomWebView1, symSetWebView, LList.list1(num1), argTypesSetWebView);
+      runtime.callComponentMethod(symCustomWebView1, symGoToUrl, LList.list1("https://app-home.example/"), argTypesGoToUrl);
       // No_Internet is hidden and the content shown only after loading has been started.
       runtime.setAndCoerceProperty$Ex(symNoInternet, symVisible, Boolean.FALSE, symBooleanType);
       return runtime.setAndCoerceProperty$Ex(symVerticalScrollArrangement1, symVisible, Boolean.TRUE, symBooleanType);
@@ -1080,9 +1080,9 @@ public class Screen1 extends Form implements Runnable {
     // retry branch never runs.
     Pair dialogArgs = LList.list1("Thank You So Much For Download Our App.Please Connect To The Internet.");
     // chain4 appends four items after the head, so dialogArgs becomes a five-item list. That
-    // matches the four text types and one boolean type in posChooseDialogChain.
+    // matches the four text types and one boolean type in argTypesShowChooseDialog.
     LList.chain4(dialogArgs, "Something Went Wrong", "Retry Now", "", Boolean.FALSE);
-    runtime.callComponentMethod(symNotifier1, symShowChooseDialog, dialogArgs, posChooseDialogChain);
+    runtime.callComponentMethod(symNotifier1, symShowChooseDialog, dialogArgs, argTypesShowChooseDialog);
     // Closes any progress dialog left open by PageStarted.
     return runtime.callComponentMethod(symNotifier1, symDismissProgressDialog, LList.Empty, LList.Empty);
   }
@@ -1097,7 +1097,7 @@ public class Screen1 extends Form implements Runnable {
       return runtime.callComponentMethod(symCustomWebView1, symGoBack, LList.Empty, LList.Empty);
     }
     runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
-    runtime.callComponentMethod(symCustomWebView1, symRemoveWebView, LList.list1(num1), posNumberWebView);
+    runtime.callComponentMethod(symCustomWebView1, symRemoveWebView, LList.list1(num1), argTypesRemoveWebView);
     return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
   }
 
@@ -1425,7 +1425,7 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object Swipe_Refresh_Layout1$OnPageRefresh() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(symCustomWebView1, symGoToUrl, LList.list1(runtime.getProperty$1(symCustomWebView1, symCurrentUrl)), posTextSwipe);
+    return runtime.callComponentMethod(symCustomWebView1, symGoToUrl, LList.list1(runtime.getProperty$1(symCustomWebView1, symCurrentUrl)), argTypesGoToUrlOnRefresh);
   }
 
   static Object applyVerticalArrangement2Properties() throws Throwable {
@@ -1505,17 +1505,17 @@ public class Screen1 extends Form implements Runnable {
   public Object Notifier1$AfterChoosing(Object $choice) throws Throwable {
     $choice = runtime.sanitizeComponentData($choice);
     runtime.setThisForm();
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symChoice), " is not bound in the current context"), "Unbound Variable") : $choice, "Retry Now"), posAnyEmpty, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symChoice), " is not bound in the current context"), "Unbound Variable") : $choice, "Retry Now"), argTypesEqual, "=") != Boolean.FALSE) {
       // Retry repeats the connection check from Initialize. When connected it builds web view 1
       // again and loads the home page. When offline it shows the same dialog again.
       if (runtime.callComponentMethod(symNetworkTools1, symIsConnected, LList.Empty, LList.Empty) != Boolean.FALSE) {
-        runtime.callComponentMethod(symCustomWebView1, symCreateWebView, LList.list2(runtime.lookupInCurrentFormEnvironment(symVerticalArrangement2), num1), posComponentNumber);
-        runtime.callComponentMethod(symCustomWebView1, symSetWebView, LList.list1(num1), posNumberEmpty);
-        return runtime.callComponentMethod(symCustomWebView1, symGoToUrl, LList.list1("https://app-home.example/"), posTextEmpty);
+        runtime.callComponentMethod(symCustomWebView1, symCreateWebView, LList.list2(runtime.lookupInCurrentFormEnvironment(symVerticalArrangement2), num1), argTypesCreateWebViewOnRetry);
+        runtime.callComponentMethod(symCustomWebView1, symSetWebView, LList.list1(num1), argTypesSetWebViewOnRetry);
+        return runtime.callComponentMethod(symCustomWebView1, symGoToUrl, LList.list1("https://app-home.example/"), argTypesGoToUrlOnRetry);
       }
       Pair dialogArgs = LList.list1("Thank You So Much For Download Our App.Please Connect To The Internet.");
       LList.chain4(dialogArgs, "Something Went Wrong", "Retry Now", "", Boolean.FALSE);
-      runtime.callComponentMethod(symNotifier1, symShowChooseDialog, dialogArgs, posBooleanChain);
+      runtime.callComponentMethod(symNotifier1, symShowChooseDialog, dialogArgs, argTypesShowChooseDialogOnRetry);
       return runtime.callComponentMethod(symNotifier1, symDismissProgressDialog, LList.Empty, LList.Empty);
     } else {
       return Values.empty;
@@ -1597,7 +1597,7 @@ public class Screen1 extends Form implements Runnable {
     $visibleWidth = runtime.sanitizeComponentData($visibleWidth);
     $visibleHeight = runtime.sanitizeComponentData($visibleHeight);
     runtime.setThisForm();
-    if (runtime.callYailPrimitive(Scheme.numLss, LList.list2($scrollY instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symScrollY), " is not bound in the current context"), "Unbound Variable") : $scrollY, num5), posNumberLess, "<") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(Scheme.numLss, LList.list2($scrollY instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symScrollY), " is not bound in the current context"), "Unbound Variable") : $scrollY, num5), argTypesLessThan, "<") != Boolean.FALSE) {
       target = symSwipeRefreshLayout1;
       property = symEnabled;
       enabled = Boolean.TRUE;
@@ -1625,7 +1625,7 @@ public class Screen1 extends Form implements Runnable {
   public Object CustomWebView1$PageStarted(Object $url) throws Throwable {
     runtime.sanitizeComponentData($url);
     runtime.setThisForm();
-    return runtime.callComponentMethod(symNotifier1, symShowProgressDialog, LList.list2("Loading......", "Please Wait"), posTextText);
+    return runtime.callComponentMethod(symNotifier1, symShowProgressDialog, LList.list2("Loading......", "Please Wait"), argTypesShowProgressDialog);
   }
 
   /**
