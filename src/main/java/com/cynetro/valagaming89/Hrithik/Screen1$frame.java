@@ -29,111 +29,111 @@ public class Screen1$frame extends ModuleBody {
       case 22:
         return $main.Screen1$BackPressed();
       case 23:
-        return Screen1.applyCardView1Properties();
+        return Screen1.applyCardView1PropertiesInRepl();
       case 24:
-        return Screen1.applyCardView1PropertiesCopy();
+        return Screen1.applyCardView1Properties();
       case 25:
-        return Screen1.applyHorizontalArrangement2Properties();
+        return Screen1.applyHorizontalArrangement2PropertiesInRepl();
       case 26:
-        return Screen1.applyHorizontalArrangement2PropertiesCopy();
+        return Screen1.applyHorizontalArrangement2Properties();
       case 27:
-        return Screen1.applySpacer5Properties();
+        return Screen1.applySpacer5PropertiesInRepl();
       case 28:
-        return Screen1.applySpacer5PropertiesCopy();
+        return Screen1.applySpacer5Properties();
       case 29:
-        return Screen1.applyHomeProperties();
+        return Screen1.applyHomePropertiesInRepl();
       case 30:
-        return Screen1.applyHomePropertiesCopy();
+        return Screen1.applyHomeProperties();
       case 31:
-        return Screen1.applySpacer1Properties();
+        return Screen1.applySpacer1PropertiesInRepl();
       case 32:
-        return Screen1.applySpacer1PropertiesCopy();
+        return Screen1.applySpacer1Properties();
       case 33:
-        return Screen1.applyLabel1Properties();
+        return Screen1.applyLabel1PropertiesInRepl();
       case 34:
-        return Screen1.applyLabel1PropertiesCopy();
+        return Screen1.applyLabel1Properties();
       case 35:
-        return Screen1.applySpacer3Properties();
+        return Screen1.applySpacer3PropertiesInRepl();
       case 36:
-        return Screen1.applySpacer3PropertiesCopy();
+        return Screen1.applySpacer3Properties();
       case 37:
-        return Screen1.applyBackProperties();
+        return Screen1.applyBackPropertiesInRepl();
       case 38:
-        return Screen1.applyBackPropertiesCopy();
+        return Screen1.applyBackProperties();
       case 39:
         return $main.Back$Click();
       case 40:
-        return Screen1.applySpacer2Properties();
+        return Screen1.applySpacer2PropertiesInRepl();
       case 41:
-        return Screen1.applySpacer2PropertiesCopy();
+        return Screen1.applySpacer2Properties();
       case 42:
-        return Screen1.applyForwardProperties();
+        return Screen1.applyForwardPropertiesInRepl();
       case 43:
-        return Screen1.applyForwardPropertiesCopy();
+        return Screen1.applyForwardProperties();
       case 44:
         return $main.Forward$Click();
       case 45:
-        return Screen1.applySpacer4Properties();
+        return Screen1.applySpacer4PropertiesInRepl();
       case 46:
-        return Screen1.applySpacer4PropertiesCopy();
+        return Screen1.applySpacer4Properties();
       case 47:
-        return Screen1.applyVerticalScrollArrangement2Properties();
+        return Screen1.applyVerticalScrollArrangement2PropertiesInRepl();
       case 48:
-        return Screen1.applyVerticalScrollArrangement2PropertiesCopy();
+        return Screen1.applyVerticalScrollArrangement2Properties();
       case 49:
-        return Screen1.applyNoInternetProperties();
+        return Screen1.applyNoInternetPropertiesInRepl();
       case 50:
-        return Screen1.applyNoInternetPropertiesCopy();
+        return Screen1.applyNoInternetProperties();
       case 51:
-        return Screen1.applyCardView2Properties();
+        return Screen1.applyCardView2PropertiesInRepl();
       case 52:
-        return Screen1.applyCardView2PropertiesCopy();
+        return Screen1.applyCardView2Properties();
       case 53:
-        return Screen1.applyImage4Properties();
+        return Screen1.applyImage4PropertiesInRepl();
       case 54:
-        return Screen1.applyImage4PropertiesCopy();
+        return Screen1.applyImage4Properties();
       case 55:
-        return Screen1.applyLabel2Properties();
+        return Screen1.applyLabel2PropertiesInRepl();
       case 56:
-        return Screen1.applyLabel2PropertiesCopy();
+        return Screen1.applyLabel2Properties();
       case 57:
-        return Screen1.applyVerticalScrollArrangement1Properties();
+        return Screen1.applyVerticalScrollArrangement1PropertiesInRepl();
       case 58:
-        return Screen1.applyVerticalScrollArrangement1PropertiesCopy();
+        return Screen1.applyVerticalScrollArrangement1Properties();
       case 59:
-        return Screen1.applySwipeRefreshLayout1Properties();
+        return Screen1.applySwipeRefreshLayout1PropertiesInRepl();
       case 60:
-        return Screen1.applySwipeRefreshLayout1PropertiesCopy();
+        return Screen1.applySwipeRefreshLayout1Properties();
       case 61:
         return $main.Swipe_Refresh_Layout1$OnPageRefresh();
       case 62:
-        return Screen1.applyVerticalArrangement2Properties();
+        return Screen1.applyVerticalArrangement2PropertiesInRepl();
       case 63:
-        return Screen1.applyVerticalArrangement2PropertiesCopy();
+        return Screen1.applyVerticalArrangement2Properties();
       case 64:
-        return Screen1.applyHorizontalArrangement1Properties();
+        return Screen1.applyHorizontalArrangement1PropertiesInRepl();
       case 65:
-        return Screen1.applyHorizontalArrangement1PropertiesCopy();
+        return Screen1.applyHorizontalArrangement1Properties();
       case 66:
-        return Screen1.applyStartAppBanner1Properties();
+        return Screen1.applyStartAppBanner1PropertiesInRepl();
       case 67:
-        return Screen1.applyStartAppBanner1PropertiesCopy();
+        return Screen1.applyStartAppBanner1Properties();
       case 68:
         return $main.StartApp_Banner1$AdClicked();
       case 69:
         return $main.StartApp_Banner1$AdFailedToLoad();
       case 72:
-        return Screen1.applyStartAppCore1Properties();
+        return Screen1.applyStartAppCore1PropertiesInRepl();
       case 73:
-        return Screen1.applyStartAppCore1PropertiesCopy();
+        return Screen1.applyStartAppCore1Properties();
       case 74:
         return $main.Network_Tools1$NetworkConnected();
       case 75:
         return $main.Network_Tools1$NetworkDisconnected();
       case 76:
-        return Screen1.applyCustomWebView1Properties();
+        return Screen1.applyCustomWebView1PropertiesInRepl();
       case 77:
-        return Screen1.applyCustomWebView1PropertiesCopy();
+        return Screen1.applyCustomWebView1Properties();
       case 79:
         return $main.CustomWebView1$PageLoaded();
       default:

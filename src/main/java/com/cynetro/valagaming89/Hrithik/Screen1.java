@@ -1101,7 +1101,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
   }
 
-  static Object applyCardView1Properties() throws Throwable {
+  static Object applyCardView1PropertiesInRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symCardView1, symAlignHorizontal, num3, symNumberType);
     runtime.setAndCoerceProperty$Ex(symCardView1, symAlignVertical, num2, symNumberType);
     runtime.setAndCoerceProperty$Ex(symCardView1, symCompatPadding, Boolean.TRUE, symBooleanType);
@@ -1118,10 +1118,11 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Holds exactly the same settings as applyCardView1Properties. Each apply...Copy method mirrors
-   * its partner, and the two must change together.
+   * Holds exactly the same settings as applyCardView1PropertiesInRepl, which the companion path
+   * runs. Each apply...Properties method mirrors its ...InRepl partner, and the two must change
+   * together.
    */
-  static Object applyCardView1PropertiesCopy() throws Throwable {
+  static Object applyCardView1Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symCardView1, symAlignHorizontal, num3, symNumberType);
     runtime.setAndCoerceProperty$Ex(symCardView1, symAlignVertical, num2, symNumberType);
     runtime.setAndCoerceProperty$Ex(symCardView1, symCompatPadding, Boolean.TRUE, symBooleanType);
@@ -1135,6 +1136,14 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(symCardView1, symWidth, numMinusTwo, symNumberType);
   }
 
+  static Object applyHorizontalArrangement2PropertiesInRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symAlignHorizontal, num3, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symAlignVertical, num2, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symHeihMargin, "0,0,0,0", symTextType);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symHeihPadding, "0,0,0,0", symTextType);
+    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symWidth, numMinusTwo, symNumberType);
+  }
+
   static Object applyHorizontalArrangement2Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symAlignHorizontal, num3, symNumberType);
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symAlignVertical, num2, symNumberType);
@@ -1143,12 +1152,10 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symWidth, numMinusTwo, symNumberType);
   }
 
-  static Object applyHorizontalArrangement2PropertiesCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symAlignHorizontal, num3, symNumberType);
-    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symAlignVertical, num2, symNumberType);
-    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symHeihMargin, "0,0,0,0", symTextType);
-    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symHeihPadding, "0,0,0,0", symTextType);
-    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symWidth, numMinusTwo, symNumberType);
+  static Object applySpacer5PropertiesInRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symSpacer5, symHeihMargin, "0,0,0,0", symTextType);
+    runtime.setAndCoerceProperty$Ex(symSpacer5, symHeihPadding, "0,0,0,0", symTextType);
+    return runtime.setAndCoerceProperty$Ex(symSpacer5, symWidth, num10, symNumberType);
   }
 
   static Object applySpacer5Properties() throws Throwable {
@@ -1157,10 +1164,12 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(symSpacer5, symWidth, num10, symNumberType);
   }
 
-  static Object applySpacer5PropertiesCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symSpacer5, symHeihMargin, "0,0,0,0", symTextType);
-    runtime.setAndCoerceProperty$Ex(symSpacer5, symHeihPadding, "0,0,0,0", symTextType);
-    return runtime.setAndCoerceProperty$Ex(symSpacer5, symWidth, num10, symNumberType);
+  static Object applyHomePropertiesInRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symHome, symHeight, num35, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symHome, symHeihMargin, "0,0,0,0", symTextType);
+    runtime.setAndCoerceProperty$Ex(symHome, symHeihPadding, "0,0,0,0", symTextType);
+    runtime.setAndCoerceProperty$Ex(symHome, symPicture, "5973800.png", symTextType);
+    return runtime.setAndCoerceProperty$Ex(symHome, symWidth, num35, symNumberType);
   }
 
   static Object applyHomeProperties() throws Throwable {
@@ -1171,12 +1180,10 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(symHome, symWidth, num35, symNumberType);
   }
 
-  static Object applyHomePropertiesCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symHome, symHeight, num35, symNumberType);
-    runtime.setAndCoerceProperty$Ex(symHome, symHeihMargin, "0,0,0,0", symTextType);
-    runtime.setAndCoerceProperty$Ex(symHome, symHeihPadding, "0,0,0,0", symTextType);
-    runtime.setAndCoerceProperty$Ex(symHome, symPicture, "5973800.png", symTextType);
-    return runtime.setAndCoerceProperty$Ex(symHome, symWidth, num35, symNumberType);
+  static Object applySpacer1PropertiesInRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symSpacer1, symHeihMargin, "0,0,0,0", symTextType);
+    runtime.setAndCoerceProperty$Ex(symSpacer1, symHeihPadding, "0,0,0,0", symTextType);
+    return runtime.setAndCoerceProperty$Ex(symSpacer1, symWidth, num10, symNumberType);
   }
 
   static Object applySpacer1Properties() throws Throwable {
@@ -1185,10 +1192,14 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(symSpacer1, symWidth, num10, symNumberType);
   }
 
-  static Object applySpacer1PropertiesCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symSpacer1, symHeihMargin, "0,0,0,0", symTextType);
-    runtime.setAndCoerceProperty$Ex(symSpacer1, symHeihPadding, "0,0,0,0", symTextType);
-    return runtime.setAndCoerceProperty$Ex(symSpacer1, symWidth, num10, symNumberType);
+  static Object applyLabel1PropertiesInRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symLabel1, symFontBold, Boolean.TRUE, symBooleanType);
+    runtime.setAndCoerceProperty$Ex(symLabel1, symFontSize, num20, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symLabel1, symFontTypeface, num2, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symLabel1, symHeihMargin, "0,0,0,0", symTextType);
+    runtime.setAndCoerceProperty$Ex(symLabel1, symHeihPadding, "0,0,0,0", symTextType);
+    runtime.setAndCoerceProperty$Ex(symLabel1, symText, "Hrithik Roshan", symTextType);
+    return runtime.setAndCoerceProperty$Ex(symLabel1, symTextColor, colorLabel1, symNumberType);
   }
 
   static Object applyLabel1Properties() throws Throwable {
@@ -1201,14 +1212,10 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(symLabel1, symTextColor, colorLabel1, symNumberType);
   }
 
-  static Object applyLabel1PropertiesCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symLabel1, symFontBold, Boolean.TRUE, symBooleanType);
-    runtime.setAndCoerceProperty$Ex(symLabel1, symFontSize, num20, symNumberType);
-    runtime.setAndCoerceProperty$Ex(symLabel1, symFontTypeface, num2, symNumberType);
-    runtime.setAndCoerceProperty$Ex(symLabel1, symHeihMargin, "0,0,0,0", symTextType);
-    runtime.setAndCoerceProperty$Ex(symLabel1, symHeihPadding, "0,0,0,0", symTextType);
-    runtime.setAndCoerceProperty$Ex(symLabel1, symText, "Hrithik Roshan", symTextType);
-    return runtime.setAndCoerceProperty$Ex(symLabel1, symTextColor, colorLabel1, symNumberType);
+  static Object applySpacer3PropertiesInRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symSpacer3, symHeihMargin, "0,0,0,0", symTextType);
+    runtime.setAndCoerceProperty$Ex(symSpacer3, symHeihPadding, "0,0,0,0", symTextType);
+    return runtime.setAndCoerceProperty$Ex(symSpacer3, symWidth, numMinusTwo, symNumberType);
   }
 
   static Object applySpacer3Properties() throws Throwable {
@@ -1217,20 +1224,14 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(symSpacer3, symWidth, numMinusTwo, symNumberType);
   }
 
-  static Object applySpacer3PropertiesCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symSpacer3, symHeihMargin, "0,0,0,0", symTextType);
-    runtime.setAndCoerceProperty$Ex(symSpacer3, symHeihPadding, "0,0,0,0", symTextType);
-    return runtime.setAndCoerceProperty$Ex(symSpacer3, symWidth, numMinusTwo, symNumberType);
-  }
-
-  static Object applyBackProperties() throws Throwable {
+  static Object applyBackPropertiesInRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symBack, symHeight, num35, symNumberType);
     runtime.setAndCoerceProperty$Ex(symBack, symHeihMargin, "0,0,0,0", symTextType);
     runtime.setAndCoerceProperty$Ex(symBack, symImage, "786399(1).png", symTextType);
     return runtime.setAndCoerceProperty$Ex(symBack, symWidth, num40, symNumberType);
   }
 
-  static Object applyBackPropertiesCopy() throws Throwable {
+  static Object applyBackProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symBack, symHeight, num35, symNumberType);
     runtime.setAndCoerceProperty$Ex(symBack, symHeihMargin, "0,0,0,0", symTextType);
     runtime.setAndCoerceProperty$Ex(symBack, symImage, "786399(1).png", symTextType);
@@ -1246,26 +1247,26 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callComponentMethod(symCustomWebView1, symCanGoBack, LList.Empty, LList.Empty) != Boolean.FALSE ? runtime.callComponentMethod(symCustomWebView1, symGoBack, LList.Empty, LList.Empty) : Values.empty;
   }
 
+  static Object applySpacer2PropertiesInRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symSpacer2, symHeihMargin, "0,0,0,0", symTextType);
+    runtime.setAndCoerceProperty$Ex(symSpacer2, symHeihPadding, "0,0,0,0", symTextType);
+    return runtime.setAndCoerceProperty$Ex(symSpacer2, symWidth, num15, symNumberType);
+  }
+
   static Object applySpacer2Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symSpacer2, symHeihMargin, "0,0,0,0", symTextType);
     runtime.setAndCoerceProperty$Ex(symSpacer2, symHeihPadding, "0,0,0,0", symTextType);
     return runtime.setAndCoerceProperty$Ex(symSpacer2, symWidth, num15, symNumberType);
   }
 
-  static Object applySpacer2PropertiesCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symSpacer2, symHeihMargin, "0,0,0,0", symTextType);
-    runtime.setAndCoerceProperty$Ex(symSpacer2, symHeihPadding, "0,0,0,0", symTextType);
-    return runtime.setAndCoerceProperty$Ex(symSpacer2, symWidth, num15, symNumberType);
-  }
-
-  static Object applyForwardProperties() throws Throwable {
+  static Object applyForwardPropertiesInRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symForward, symHeight, num35, symNumberType);
     runtime.setAndCoerceProperty$Ex(symForward, symHeihMargin, "0,0,0,0", symTextType);
     runtime.setAndCoerceProperty$Ex(symForward, symImage, "Picsart_22-07-04_20-51-25-922.png", symTextType);
     return runtime.setAndCoerceProperty$Ex(symForward, symWidth, num40, symNumberType);
   }
 
-  static Object applyForwardPropertiesCopy() throws Throwable {
+  static Object applyForwardProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symForward, symHeight, num35, symNumberType);
     runtime.setAndCoerceProperty$Ex(symForward, symHeihMargin, "0,0,0,0", symTextType);
     runtime.setAndCoerceProperty$Ex(symForward, symImage, "Picsart_22-07-04_20-51-25-922.png", symTextType);
@@ -1281,16 +1282,24 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callComponentMethod(symCustomWebView1, symCanGoForward, LList.Empty, LList.Empty) != Boolean.FALSE ? runtime.callComponentMethod(symCustomWebView1, symGoForward, LList.Empty, LList.Empty) : Values.empty;
   }
 
+  static Object applySpacer4PropertiesInRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symSpacer4, symHeihMargin, "0,0,0,0", symTextType);
+    runtime.setAndCoerceProperty$Ex(symSpacer4, symHeihPadding, "0,0,0,0", symTextType);
+    return runtime.setAndCoerceProperty$Ex(symSpacer4, symWidth, num10, symNumberType);
+  }
+
   static Object applySpacer4Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symSpacer4, symHeihMargin, "0,0,0,0", symTextType);
     runtime.setAndCoerceProperty$Ex(symSpacer4, symHeihPadding, "0,0,0,0", symTextType);
     return runtime.setAndCoerceProperty$Ex(symSpacer4, symWidth, num10, symNumberType);
   }
 
-  static Object applySpacer4PropertiesCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symSpacer4, symHeihMargin, "0,0,0,0", symTextType);
-    runtime.setAndCoerceProperty$Ex(symSpacer4, symHeihPadding, "0,0,0,0", symTextType);
-    return runtime.setAndCoerceProperty$Ex(symSpacer4, symWidth, num10, symNumberType);
+  static Object applyVerticalScrollArrangement2PropertiesInRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symVerticalScrollArrangement2, symBackgroundColor, colorVerticalScrollArrangement2, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symVerticalScrollArrangement2, symHeight, numMinusTwo, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symVerticalScrollArrangement2, symHeihMargin, "0,0,0,0", symTextType);
+    runtime.setAndCoerceProperty$Ex(symVerticalScrollArrangement2, symHeihPadding, "0,0,0,0", symTextType);
+    return runtime.setAndCoerceProperty$Ex(symVerticalScrollArrangement2, symWidth, numMinusTwo, symNumberType);
   }
 
   static Object applyVerticalScrollArrangement2Properties() throws Throwable {
@@ -1301,15 +1310,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(symVerticalScrollArrangement2, symWidth, numMinusTwo, symNumberType);
   }
 
-  static Object applyVerticalScrollArrangement2PropertiesCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symVerticalScrollArrangement2, symBackgroundColor, colorVerticalScrollArrangement2, symNumberType);
-    runtime.setAndCoerceProperty$Ex(symVerticalScrollArrangement2, symHeight, numMinusTwo, symNumberType);
-    runtime.setAndCoerceProperty$Ex(symVerticalScrollArrangement2, symHeihMargin, "0,0,0,0", symTextType);
-    runtime.setAndCoerceProperty$Ex(symVerticalScrollArrangement2, symHeihPadding, "0,0,0,0", symTextType);
-    return runtime.setAndCoerceProperty$Ex(symVerticalScrollArrangement2, symWidth, numMinusTwo, symNumberType);
-  }
-
-  static Object applyNoInternetProperties() throws Throwable {
+  static Object applyNoInternetPropertiesInRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symNoInternet, symAlignHorizontal, num3, symNumberType);
     runtime.setAndCoerceProperty$Ex(symNoInternet, symAlignVertical, num2, symNumberType);
     runtime.setAndCoerceProperty$Ex(symNoInternet, symHeight, numMinusTwo, symNumberType);
@@ -1321,7 +1322,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(symNoInternet, symWidth, numMinusTwo, symNumberType);
   }
 
-  static Object applyNoInternetPropertiesCopy() throws Throwable {
+  static Object applyNoInternetProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symNoInternet, symAlignHorizontal, num3, symNumberType);
     runtime.setAndCoerceProperty$Ex(symNoInternet, symAlignVertical, num2, symNumberType);
     runtime.setAndCoerceProperty$Ex(symNoInternet, symHeight, numMinusTwo, symNumberType);
@@ -1329,6 +1330,16 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(symNoInternet, symHeihPadding, "0,0,0,0", symTextType);
     runtime.setAndCoerceProperty$Ex(symNoInternet, symVisible, Boolean.FALSE, symBooleanType);
     return runtime.setAndCoerceProperty$Ex(symNoInternet, symWidth, numMinusTwo, symNumberType);
+  }
+
+  static Object applyCardView2PropertiesInRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symCardView2, symAlignHorizontal, num3, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symCardView2, symAlignVertical, num2, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symCardView2, symCompatPadding, Boolean.TRUE, symBooleanType);
+    runtime.setAndCoerceProperty$Ex(symCardView2, symElevation, num15, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symCardView2, symHeihMargin, "0,0,0,0", symTextType);
+    runtime.setAndCoerceProperty$Ex(symCardView2, symHeihPadding, "0,0,0,0", symTextType);
+    return runtime.setAndCoerceProperty$Ex(symCardView2, symRadius, num20, symNumberType);
   }
 
   static Object applyCardView2Properties() throws Throwable {
@@ -1341,14 +1352,12 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(symCardView2, symRadius, num20, symNumberType);
   }
 
-  static Object applyCardView2PropertiesCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symCardView2, symAlignHorizontal, num3, symNumberType);
-    runtime.setAndCoerceProperty$Ex(symCardView2, symAlignVertical, num2, symNumberType);
-    runtime.setAndCoerceProperty$Ex(symCardView2, symCompatPadding, Boolean.TRUE, symBooleanType);
-    runtime.setAndCoerceProperty$Ex(symCardView2, symElevation, num15, symNumberType);
-    runtime.setAndCoerceProperty$Ex(symCardView2, symHeihMargin, "0,0,0,0", symTextType);
-    runtime.setAndCoerceProperty$Ex(symCardView2, symHeihPadding, "0,0,0,0", symTextType);
-    return runtime.setAndCoerceProperty$Ex(symCardView2, symRadius, num20, symNumberType);
+  static Object applyImage4PropertiesInRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symImage4, symHeight, num260, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symImage4, symHeihMargin, "0,0,0,0", symTextType);
+    runtime.setAndCoerceProperty$Ex(symImage4, symHeihPadding, "0,0,0,0", symTextType);
+    runtime.setAndCoerceProperty$Ex(symImage4, symPicture, "PicsArt_02-26-11.22.58.jpg", symTextType);
+    return runtime.setAndCoerceProperty$Ex(symImage4, symWidth, num260, symNumberType);
   }
 
   static Object applyImage4Properties() throws Throwable {
@@ -1359,12 +1368,14 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(symImage4, symWidth, num260, symNumberType);
   }
 
-  static Object applyImage4PropertiesCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symImage4, symHeight, num260, symNumberType);
-    runtime.setAndCoerceProperty$Ex(symImage4, symHeihMargin, "0,0,0,0", symTextType);
-    runtime.setAndCoerceProperty$Ex(symImage4, symHeihPadding, "0,0,0,0", symTextType);
-    runtime.setAndCoerceProperty$Ex(symImage4, symPicture, "PicsArt_02-26-11.22.58.jpg", symTextType);
-    return runtime.setAndCoerceProperty$Ex(symImage4, symWidth, num260, symNumberType);
+  static Object applyLabel2PropertiesInRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symLabel2, symFontBold, Boolean.TRUE, symBooleanType);
+    runtime.setAndCoerceProperty$Ex(symLabel2, symFontSize, num20, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symLabel2, symFontTypeface, num2, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symLabel2, symHeihMargin, "0,0,0,0", symTextType);
+    runtime.setAndCoerceProperty$Ex(symLabel2, symHeihPadding, "0,0,0,0", symTextType);
+    runtime.setAndCoerceProperty$Ex(symLabel2, symText, "No Internet Connection", symTextType);
+    return runtime.setAndCoerceProperty$Ex(symLabel2, symTextColor, colorLabel2, symNumberType);
   }
 
   static Object applyLabel2Properties() throws Throwable {
@@ -1377,14 +1388,12 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(symLabel2, symTextColor, colorLabel2, symNumberType);
   }
 
-  static Object applyLabel2PropertiesCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symLabel2, symFontBold, Boolean.TRUE, symBooleanType);
-    runtime.setAndCoerceProperty$Ex(symLabel2, symFontSize, num20, symNumberType);
-    runtime.setAndCoerceProperty$Ex(symLabel2, symFontTypeface, num2, symNumberType);
-    runtime.setAndCoerceProperty$Ex(symLabel2, symHeihMargin, "0,0,0,0", symTextType);
-    runtime.setAndCoerceProperty$Ex(symLabel2, symHeihPadding, "0,0,0,0", symTextType);
-    runtime.setAndCoerceProperty$Ex(symLabel2, symText, "No Internet Connection", symTextType);
-    return runtime.setAndCoerceProperty$Ex(symLabel2, symTextColor, colorLabel2, symNumberType);
+  static Object applyVerticalScrollArrangement1PropertiesInRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symVerticalScrollArrangement1, symBackgroundColor, colorVerticalScrollArrangement1, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symVerticalScrollArrangement1, symHeight, numMinusTwo, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symVerticalScrollArrangement1, symHeihMargin, "0,0,0,0", symTextType);
+    runtime.setAndCoerceProperty$Ex(symVerticalScrollArrangement1, symHeihPadding, "0,0,0,0", symTextType);
+    return runtime.setAndCoerceProperty$Ex(symVerticalScrollArrangement1, symWidth, numMinusTwo, symNumberType);
   }
 
   static Object applyVerticalScrollArrangement1Properties() throws Throwable {
@@ -1395,15 +1404,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(symVerticalScrollArrangement1, symWidth, numMinusTwo, symNumberType);
   }
 
-  static Object applyVerticalScrollArrangement1PropertiesCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symVerticalScrollArrangement1, symBackgroundColor, colorVerticalScrollArrangement1, symNumberType);
-    runtime.setAndCoerceProperty$Ex(symVerticalScrollArrangement1, symHeight, numMinusTwo, symNumberType);
-    runtime.setAndCoerceProperty$Ex(symVerticalScrollArrangement1, symHeihMargin, "0,0,0,0", symTextType);
-    runtime.setAndCoerceProperty$Ex(symVerticalScrollArrangement1, symHeihPadding, "0,0,0,0", symTextType);
-    return runtime.setAndCoerceProperty$Ex(symVerticalScrollArrangement1, symWidth, numMinusTwo, symNumberType);
-  }
-
-  static Object applySwipeRefreshLayout1Properties() throws Throwable {
+  static Object applySwipeRefreshLayout1PropertiesInRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symSwipeRefreshLayout1, symBackgroundColor, colorSwipeRefreshLayout, symNumberType);
     runtime.setAndCoerceProperty$Ex(symSwipeRefreshLayout1, symHeight, numMinusTwo, symNumberType);
     runtime.setAndCoerceProperty$Ex(symSwipeRefreshLayout1, symHeihMargin, "0,0,0,0", symTextType);
@@ -1411,7 +1412,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(symSwipeRefreshLayout1, symWidth, numMinusTwo, symNumberType);
   }
 
-  static Object applySwipeRefreshLayout1PropertiesCopy() throws Throwable {
+  static Object applySwipeRefreshLayout1Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symSwipeRefreshLayout1, symBackgroundColor, colorSwipeRefreshLayout, symNumberType);
     runtime.setAndCoerceProperty$Ex(symSwipeRefreshLayout1, symHeight, numMinusTwo, symNumberType);
     runtime.setAndCoerceProperty$Ex(symSwipeRefreshLayout1, symHeihMargin, "0,0,0,0", symTextType);
@@ -1428,6 +1429,14 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callComponentMethod(symCustomWebView1, symGoToUrl, LList.list1(runtime.getProperty$1(symCustomWebView1, symCurrentUrl)), argTypesGoToUrlOnRefresh);
   }
 
+  static Object applyVerticalArrangement2PropertiesInRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symVerticalArrangement2, symBackgroundColor, colorVerticalArrangement2, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symVerticalArrangement2, symHeight, numMinusTwo, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symVerticalArrangement2, symHeihMargin, "0,0,0,0", symTextType);
+    runtime.setAndCoerceProperty$Ex(symVerticalArrangement2, symHeihPadding, "0,0,0,0", symTextType);
+    return runtime.setAndCoerceProperty$Ex(symVerticalArrangement2, symWidth, numMinusTwo, symNumberType);
+  }
+
   static Object applyVerticalArrangement2Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symVerticalArrangement2, symBackgroundColor, colorVerticalArrangement2, symNumberType);
     runtime.setAndCoerceProperty$Ex(symVerticalArrangement2, symHeight, numMinusTwo, symNumberType);
@@ -1436,12 +1445,13 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(symVerticalArrangement2, symWidth, numMinusTwo, symNumberType);
   }
 
-  static Object applyVerticalArrangement2PropertiesCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symVerticalArrangement2, symBackgroundColor, colorVerticalArrangement2, symNumberType);
-    runtime.setAndCoerceProperty$Ex(symVerticalArrangement2, symHeight, numMinusTwo, symNumberType);
-    runtime.setAndCoerceProperty$Ex(symVerticalArrangement2, symHeihMargin, "0,0,0,0", symTextType);
-    runtime.setAndCoerceProperty$Ex(symVerticalArrangement2, symHeihPadding, "0,0,0,0", symTextType);
-    return runtime.setAndCoerceProperty$Ex(symVerticalArrangement2, symWidth, numMinusTwo, symNumberType);
+  static Object applyHorizontalArrangement1PropertiesInRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symAlignHorizontal, num3, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symAlignVertical, num2, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symBackgroundColor, num65536, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symHeihMargin, "0,0,0,0", symTextType);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symHeihPadding, "0,0,0,0", symTextType);
+    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symWidth, numMinusTwo, symNumberType);
   }
 
   static Object applyHorizontalArrangement1Properties() throws Throwable {
@@ -1453,21 +1463,12 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symWidth, numMinusTwo, symNumberType);
   }
 
-  static Object applyHorizontalArrangement1PropertiesCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symAlignHorizontal, num3, symNumberType);
-    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symAlignVertical, num2, symNumberType);
-    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symBackgroundColor, num65536, symNumberType);
-    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symHeihMargin, "0,0,0,0", symTextType);
-    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symHeihPadding, "0,0,0,0", symTextType);
-    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symWidth, numMinusTwo, symNumberType);
-  }
-
-  static Object applyStartAppBanner1Properties() throws Throwable {
+  static Object applyStartAppBanner1PropertiesInRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symStartAppBanner1, symHeihMargin, "0,0,0,0", symTextType);
     return runtime.setAndCoerceProperty$Ex(symStartAppBanner1, symHeihPadding, "0,0,0,0", symTextType);
   }
 
-  static Object applyStartAppBanner1PropertiesCopy() throws Throwable {
+  static Object applyStartAppBanner1Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symStartAppBanner1, symHeihMargin, "0,0,0,0", symTextType);
     return runtime.setAndCoerceProperty$Ex(symStartAppBanner1, symHeihPadding, "0,0,0,0", symTextType);
   }
@@ -1525,14 +1526,14 @@ public class Screen1 extends Form implements Runnable {
   /**
    * AppId is set here and again at the start of Screen1$Initialize, before the banner loads.
    */
-  static Object applyStartAppCore1Properties() throws Throwable {
+  static Object applyStartAppCore1PropertiesInRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symStartAppCore1, symAppId, "YOUR_STARTAPP_APP_ID", symTextType);
     runtime.setAndCoerceProperty$Ex(symStartAppCore1, symReturnAds, Boolean.TRUE, symBooleanType);
     runtime.setAndCoerceProperty$Ex(symStartAppCore1, symSplashAds, Boolean.TRUE, symBooleanType);
     return runtime.setAndCoerceProperty$Ex(symStartAppCore1, symUserConsent, Boolean.TRUE, symBooleanType);
   }
 
-  static Object applyStartAppCore1PropertiesCopy() throws Throwable {
+  static Object applyStartAppCore1Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symStartAppCore1, symAppId, "YOUR_STARTAPP_APP_ID", symTextType);
     runtime.setAndCoerceProperty$Ex(symStartAppCore1, symReturnAds, Boolean.TRUE, symBooleanType);
     runtime.setAndCoerceProperty$Ex(symStartAppCore1, symSplashAds, Boolean.TRUE, symBooleanType);
@@ -1566,14 +1567,14 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callComponentMethod(symNotifier1, symDismissProgressDialog, LList.Empty, LList.Empty);
   }
 
-  static Object applyCustomWebView1Properties() throws Throwable {
+  static Object applyCustomWebView1PropertiesInRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symCustomWebView1, symDisplayZoom, Boolean.FALSE, symBooleanType);
     runtime.setAndCoerceProperty$Ex(symCustomWebView1, symIgnoreSslErrors, Boolean.FALSE, symBooleanType);
     runtime.setAndCoerceProperty$Ex(symCustomWebView1, symLongClickable, Boolean.FALSE, symBooleanType);
     return runtime.setAndCoerceProperty$Ex(symCustomWebView1, symZoomEnabled, Boolean.FALSE, symBooleanType);
   }
 
-  static Object applyCustomWebView1PropertiesCopy() throws Throwable {
+  static Object applyCustomWebView1Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symCustomWebView1, symDisplayZoom, Boolean.FALSE, symBooleanType);
     runtime.setAndCoerceProperty$Ex(symCustomWebView1, symIgnoreSslErrors, Boolean.FALSE, symBooleanType);
     runtime.setAndCoerceProperty$Ex(symCustomWebView1, symLongClickable, Boolean.FALSE, symBooleanType);
