@@ -1656,12 +1656,10 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * The first test is a null check in arithmetic form. A null environment gives (1 + 1) & 1 = 0,
-   * which is false, and a non-null one gives (0 + 1) & 1 = 1, which is true. Both a null
-   * environment and an unbound symbol return defaultValue.
+   * Both a null environment and an unbound symbol return defaultValue.
    */
   public Object lookupInFormEnvironment(Symbol $symbol, Object defaultValue) {
-    if (((this.formEnvironment == null ? 1 : 0) + 1 & 1) != 0 ? this.formEnvironment.isBound($symbol) : false) {
+    if (this.formEnvironment != null && this.formEnvironment.isBound($symbol)) {
       return this.formEnvironment.get($symbol);
     }
     return defaultValue;
@@ -1756,10 +1754,10 @@ public class Screen1 extends Form implements Runnable {
         } catch (StopBlocksExecution e) {
         } catch (PermissionException e2) {
           e2.printStackTrace();
-          // This is the arithmetic form of this == $component. A PermissionException from the
-          // form's own PermissionNeeded event goes to processException. Any other one becomes a
-          // PermissionDenied event for that component and event.
-          if (((this != $component ? 1 : 0) + 1 & 1) != 0 ? IsEqual.apply($eventName, "PermissionNeeded") : false) {
+          // A PermissionException from the form's own PermissionNeeded event goes to
+          // processException. Any other one becomes a PermissionDenied event for that component and
+          // event.
+          if (this == $component && IsEqual.apply($eventName, "PermissionNeeded")) {
             processException(e2);
           } else {
             PermissionDenied($component, $eventName, e2.getPermissionNeeded());
@@ -1794,9 +1792,9 @@ public class Screen1 extends Form implements Runnable {
       } catch (StopBlocksExecution e) {
       } catch (PermissionException e2) {
         e2.printStackTrace();
-        // Same rule as in dispatchEvent, written as a direct comparison. Only the form's own
-        // PermissionNeeded event reaches processException.
-        if (this == $component ? IsEqual.apply($eventName, "PermissionNeeded") : false) {
+        // Same rule as in dispatchEvent: only the form's own PermissionNeeded event reaches
+        // processException.
+        if (this == $component && IsEqual.apply($eventName, "PermissionNeeded")) {
           processException(e2);
         } else {
           PermissionDenied($component, $eventName, e2.getPermissionNeeded());
