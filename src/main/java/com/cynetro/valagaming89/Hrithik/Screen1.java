@@ -46,7 +46,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1587,8 +1586,6 @@ public class Screen1 extends Form implements Runnable {
    * triggering a reload.
    */
   public Object CustomWebView1$OnScrollChanged(Object $component, Object $scrollY, Object $oldScrollX, Object $oldScrollY, Object $visibleWidth, Object $visibleHeight) throws Throwable {
-    SimpleSymbol target;
-    SimpleSymbol property;
     Boolean enabled;
     // All six arguments are sanitized, but only the second one is read below.
     $component = runtime.sanitizeComponentData($component);
@@ -1599,15 +1596,11 @@ public class Screen1 extends Form implements Runnable {
     $visibleHeight = runtime.sanitizeComponentData($visibleHeight);
     runtime.setThisForm();
     if (runtime.callYailPrimitive(Scheme.numLss, LList.list2($scrollY instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symScrollY), " is not bound in the current context"), "Unbound Variable") : $scrollY, num5), argTypesLessThan, "<") != Boolean.FALSE) {
-      target = symSwipeRefreshLayout1;
-      property = symEnabled;
       enabled = Boolean.TRUE;
     } else {
-      target = symSwipeRefreshLayout1;
-      property = symEnabled;
       enabled = Boolean.FALSE;
     }
-    return runtime.setAndCoerceProperty$Ex(target, property, enabled, symBooleanType);
+    return runtime.setAndCoerceProperty$Ex(symSwipeRefreshLayout1, symEnabled, enabled, symBooleanType);
   }
 
   /**
@@ -1885,7 +1878,6 @@ public class Screen1 extends Form implements Runnable {
           }
           Object car = pair3.getCar();
           Object componentName = lists.caddr.apply1(car);
-          lists.cadddr.apply1(car);
           Object componentType = lists.cadr.apply1(car);
           Object containerName = lists.car.apply1(car);
           Symbol containerSymbol;
@@ -1943,7 +1935,6 @@ public class Screen1 extends Form implements Runnable {
             throw new WrongType(e9, "arg0", -2, obj);
           }
           Object car = pair5.getCar();
-          lists.caddr.apply1(car);
           Object initProps = lists.cadddr.apply1(car);
           if (initProps != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(initProps);
@@ -1960,7 +1951,6 @@ public class Screen1 extends Form implements Runnable {
           }
           Object car = pair6.getCar();
           Object componentName = lists.caddr.apply1(car);
-          lists.cadddr.apply1(car);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
       } catch (YailRuntimeError e11) {
@@ -1979,8 +1969,6 @@ public class Screen1 extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend(Object[] $symbols) throws Throwable {
     Object rest = LList.makeList($symbols, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
     while (rest != LList.Empty) {
       Pair pair;
@@ -2000,7 +1988,7 @@ public class Screen1 extends Form implements Runnable {
       // Names are prepended, so the list is reversed before joining to keep the argument order.
       names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try {
       sequence = (CharSequence) joined;
@@ -2042,9 +2030,8 @@ public class Screen1 extends Form implements Runnable {
     this.lookupHandlerMethod = new ModuleMethod(frame, 17, symLookupHandler, 8194);
     // Selector 18 takes no arguments. $define stores the result of calling it under
     // *the-null-value*.
-    ModuleMethod moduleMethod = new ModuleMethod(frame, 18, null, 0);
-    moduleMethod.setProperty("source-location", "runtime2545908755305481735.scm:627");
-    nullValueProc = moduleMethod;
+    nullValueProc = new ModuleMethod(frame, 18, null, 0);
+    nullValueProc.setProperty("source-location", "runtime2545908755305481735.scm:627");
     this.$define = new ModuleMethod(frame, 19, "$define", 0);
     screenPropsInit = new ModuleMethod(frame, 20, null, 0);
     this.Screen1$Initialize = new ModuleMethod(frame, 21, symScreen1Initialize, 0);
